@@ -1,0 +1,119 @@
+package ad.banner;
+
+import android.util.SparseArray;
+
+import com.welsalia.common.DebugLog;
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBridgeWrapper;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterValueSetBuilder;
+import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
+import com.qq.e.ads.banner2.UnifiedBannerView;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Function;
+
+import bidding.BidLossParser;
+
+/**
+ * Answers numbered function requests from the mediation layer for one banner view; any code not
+ * handled below returns null.
+ */
+public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge {
+    public final UnifiedBannerView bannerView;
+    public Function<SparseArray<Object>, Object> callback;
+
+    public BannerBridge(UnifiedBannerView unifiedBannerView) {
+        bannerView = unifiedBannerView;
+    }
+
+    @Override // com.bykv.vk.openvk.api.proto.Bridge
+    public <T> T call(int i10, ValueSet valueSet, Class<T> cls) {
+        return applyFunction(i10, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), cls);
+    }
+
+    @Override // com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction
+    public final <T> T applyFunction(int function, SparseArray<Object> sparseArray, Class<T> cls) {
+        UnifiedBannerView gdtBanner = this.bannerView;
+        boolean isValid = false;
+        // Hands back the wrapped view itself, even when it is null.
+        if (function == 40035) {
+            return (T) gdtBanner;
+		} else if (function == 40010) {
+            // Reports false rather than failing when there is no view.
+            Boolean valueOf =
+                    Boolean.valueOf(gdtBanner != null ? gdtBanner.isValid() : isValid);
+            DebugLog.log();
+            return (T) valueOf;
+		} else if (function == 40011) {
+            DebugLog.log();
+            if (gdtBanner != null) {
+                gdtBanner.destroy();
+            }
+        } else if (function == 40013) {
+            // Reads the win price from key 50007; a missing or mistyped value becomes 0.
+            int intValue =
+                    MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0)
+                            .intValue();
+            DebugLog.log();
+            if (gdtBanner != null) {
+                gdtBanner.sendWinNotification(intValue);
+            }
+        } else if (function == 40014) {
+            Map map = MediationValueUtil.objectValue(
+                    sparseArray.get(50010), Map.class, null
+            );
+            Objects.toString(map);
+            DebugLog.log();
+            if (map != null && gdtBanner != null) {
+                // Loss is reported only for a positive parsed reason; any other result is dropped
+                // without a report.
+                int reason = BidLossParser.parse(map.get("bidding_lose_reason"));
+                if (reason > 0) {
+                    gdtBanner.sendLossNotification(0, reason, null);
+                }
+            }
+        } else if (function == 40009) {
+            // Stores the callback that BannerListener forwards clicks, closes, exposures and app
+            // leaves to; this request returns null.
+            this.callback =
+                    AdnAdapterBridgeWrapper.covertToFunction(
+                        MediationValueUtil.objectValue(
+                            sparseArray.get(50009), Object.class, null));
+        } else {
+            if (function == 40015) {
+                Map extraInfo = gdtBanner != null ? gdtBanner.getExtraInfo() : null;
+                Objects.toString(extraInfo);
+                DebugLog.log();
+                return (T) extraInfo;
+            }
+            if (function == 40003) {
+                // -1 stands in for the price when there is no view.
+                int ecpm = gdtBanner != null ? gdtBanner.getECPM() : -1;
+                DebugLog.log();
+                return (T) Integer.valueOf(ecpm);
+            }
+            if (function == 40004) {
+                String ecpmLevel = gdtBanner != null ? gdtBanner.getECPMLevel() : "";
+                DebugLog.log();
+                return (T) ecpmLevel;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Neither values() nor get() carries data; both return null.
+     */
+    @Override
+    public final ValueSet values() {
+        return null;
+    }
+
+    @Override
+    public final SparseArray<Object> get() {
+        return null;
+    }
+}

@@ -1,0 +1,57 @@
+package com.ixneren.cellphonehousesitting.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+ /**
+  * Base for the adapter_item_tab3 layout. It has no variables, so tvName and tvTime are filled
+  * from code.
+  */
+ public abstract class AdapterItemTab3Binding extends androidx.databinding.ViewDataBinding {
+    // views
+    @NonNull
+    public final android.widget.TextView tvName;
+    @NonNull
+    public final android.widget.TextView tvTime;
+
+    public AdapterItemTab3Binding(@Nullable java.lang.Object _bindingComponent, @NonNull View _root, int _localFieldCount
+        , @NonNull android.widget.TextView tvName
+        , @NonNull android.widget.TextView tvTime
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvName = tvName;
+        this.tvTime = tvTime;
+    }
+
+    @NonNull
+    public static AdapterItemTab3Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // Uses the app-wide default component from DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static AdapterItemTab3Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
+        // With attachToRoot false, root is used only for layout params.
+        return (AdapterItemTab3Binding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.adapter_item_tab3, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static AdapterItemTab3Binding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static AdapterItemTab3Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
+        // With no parent, no parent layout params are applied and the view is not attached.
+        return (AdapterItemTab3Binding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.adapter_item_tab3, null, false, bindingComponent);
+    }
+    public static AdapterItemTab3Binding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static AdapterItemTab3Binding bind(@NonNull android.view.View view, @Nullable java.lang.Object bindingComponent) {
+        // The view must be the root of an adapter_item_tab3 layout for this cast to hold.
+        return (AdapterItemTab3Binding)bind(bindingComponent, view, com.ixneren.cellphonehousesitting.R.layout.adapter_item_tab3);
+    }
+}

@@ -1,0 +1,229 @@
+package com.ixneren.cellphonehousesitting.databinding
+
+import adapter.ViewBindingAdapters
+import android.os.CountDownTimer
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.statelayout.StateLayout
+import com.ixneren.cellphonehousesitting.BR
+import com.ixneren.cellphonehousesitting.module.tab3.RetryAction
+import com.ixneren.cellphonehousesitting.module.tab3.Tab3Fragment
+import com.ixneren.cellphonehousesitting.module.tab3.Tab3ViewModel
+import com.ixneren.cellphonehousesitting.util.RewardDialogConfigurer
+import com.rainy.dialog.DialogBuilder
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
+
+/**
+ * Binding for the tab 3 layout. Dirty bits: 1 = showVIP LiveData changed, 2 = vm set, 4 = page
+ * set, 8 = full invalidation. Bindings slots 0 and 1 are the bound layouts, and slots 2 to 4 are
+ * views found by id.
+ */
+class FragmentTab3BindingImpl private constructor(
+    bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : FragmentTab3Binding(
+    bindingComponent, root, 1,
+    bindings[4] as FrameLayout?,
+    bindings[3] as RecyclerView?,
+    bindings[2] as StateLayout?
+) {
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
+        bindingComponent, root,
+        ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds)
+    )
+
+    /**
+     * Starts with every bit set. The init block then replaces it with 8 through invalidateAll, so
+     * the first pass rebinds everything.
+     */
+    private var mDirtyFlags: Long = -1
+
+    @NonNull
+    private val mboundView0: LinearLayout
+    private var mPageOnVipAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+
+    @NonNull
+    private val mboundView1: LinearLayout
+
+    override fun setVm(mVm: Tab3ViewModel?) {
+        this.mVm = mVm
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 2
+        }
+        notifyPropertyChanged(24)
+        super.requestRebind()
+    }
+
+    override fun setPage(mPage: Tab3Fragment?) {
+        this.mPage = mPage
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 4
+        }
+        notifyPropertyChanged(16)
+        super.requestRebind()
+    }
+
+    override fun executeBindings() {
+        var pageAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var dataBooleanShowVIP = false
+        var dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        val vm = this.mVm
+        val page = this.mPage
+        // 11 = 1|2|8. Visibility is recomputed when the LiveData fires, when vm is replaced, or on
+        // full invalidation.
+        val dirtyFlagsVmShowVIP = dirtyFlags and 11L
+        if (dirtyFlagsVmShowVIP != 0L) {
+            val vmShowVIP = vm?.showVIP
+            // Registers this LiveData under local id 0, so a new vm's LiveData replaces the old
+            // observation.
+            updateLiveDataRegistration(0, vmShowVIP)
+            // A null vm or a null value unboxes to false.
+            dataBooleanShowVIP = safeUnbox(vmShowVIP?.value)
+        }
+        // 12 = 4|8. Only a new page or a full invalidation touches the click listener.
+        val dirtyFlagsPage = dirtyFlags and 12L
+        if (dirtyFlagsPage != 0L) {
+            if (page == null) {
+                pageAndroidViewViewOnClickListener = null
+            } else {
+                // One listener instance is kept and pointed at the current page, rather than
+                // allocating a new one on each rebind.
+                if (mPageOnVipAndroidViewViewOnClickListener == null) {
+                    mPageOnVipAndroidViewViewOnClickListener = OnClickListenerImpl()
+                }
+                pageAndroidViewViewOnClickListener =
+                    mPageOnVipAndroidViewViewOnClickListener?.setValue(page)
+            }
+        }
+
+        if (dirtyFlagsVmShowVIP != 0L) ViewBindingAdapters.setVisible(this.mboundView1, dataBooleanShowVIP)
+        if (dirtyFlagsPage != 0L) ViewBindingAdapters.setOnClick(this.mboundView1, pageAndroidViewViewOnClickListener)
+    }
+
+    /**
+     * Only local id 0 (showVIP) is observed. Any other id is ignored.
+     */
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> return onChangeVmShowVIP(`object` as MutableLiveData<Boolean>?, fieldId)
+        }
+        return false
+    }
+
+    private fun onChangeVmShowVIP(
+        vmShowVIP: MutableLiveData<Boolean>?,
+        fieldId: Int
+    ): Boolean {
+        // Only a whole-value change marks bit 1. Returning true asks for a rebind.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 1
+            }
+            return true
+        }
+        return false
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            // This assigns instead of ORing. Bit 8 alone falls in both masks, so pending partial
+            // bits need not be kept.
+            mDirtyFlags = 8
+        }
+        requestRebind()
+    }
+
+    /**
+     * 24 and 16 are the same ids sent by notifyPropertyChanged in setVm and setPage. Any other id
+     * returns false.
+     */
+    override fun setVariable(variableId: Int, `object`: Any?): Boolean {
+        var variableSet = true
+        if (24 == variableId) {
+            setVm(`object` as Tab3ViewModel?)
+        } else {
+            if (16 == variableId) {
+                setPage(`object` as Tab3Fragment?)
+            } else {
+                variableSet = false
+            }
+        }
+        return variableSet
+    }
+
+    companion object {
+        @Nullable
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+
+        @Nullable
+        private val sViewsWithIds: SparseIntArray? = SparseIntArray()
+
+        /**
+         * Maps view ids to the bindings slots cast in the constructor: 2 is the StateLayout, 3 the
+         * RecyclerView, 4 the FrameLayout.
+         */
+        init {
+            sViewsWithIds!!.put(2131363432, 2)
+            sViewsWithIds.put(2131363290, 3)
+            sViewsWithIds.put(2131361896, 4)
+        }
+    }
+
+    init {
+        mboundView0 = bindings[0] as LinearLayout
+        mboundView0.tag = null
+        mboundView1 = bindings[1] as LinearLayout
+        mboundView1.tag = null
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    /**
+     * setValue returns null for a null page, so the view gets no listener. onClick therefore runs
+     * only while a page is set.
+     */
+    class OnClickListenerImpl : View.OnClickListener {
+        private var value: Tab3Fragment? = null
+        fun setValue(value: Tab3Fragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
+        }
+
+        @SensorsDataInstrumented
+        override fun onClick(arg0: View) {
+            val value = this.value!!
+            val activity: FragmentActivity = value.requireActivity()
+            val action = RetryAction(value)
+            // Dialog set up with a three-second countdown
+            val toMillis = TimeUnit.SECONDS.toMillis(3L)
+            // Starts empty. The same holder is handed to the configurer.
+            val ref = Ref.ObjectRef<CountDownTimer>()
+            DialogBuilder.build(RewardDialogConfigurer(1, ref, action, toMillis)).show(activity)
+            SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.ixneren.cellphonehousesitting.module.home
+
+import android.app.Dialog
+import com.welsalia.base.arch2.DialogClickListener
+import com.welsalia.common.module.mine.debugtools.janklog.CameraItemClickListener
+import com.ixneren.cellphonehousesitting.data.bean.Camera
+import com.ixneren.cellphonehousesitting.databinding.DialogNoVipCountBinding
+import com.rainy.dialog.CommonBindDialog
+
+class CameraDialogBinder(
+    private val bindDialog: CommonBindDialog<DialogNoVipCountBinding>,
+    private val homeFragment: HomeFragment,
+    private val camera: Camera,
+) : Function2<DialogNoVipCountBinding, Dialog, Unit> {
+    /**
+     * Same binding type as NoVipCountDialogSetup, but the main content listener also gets the
+     * fragment and camera, and close uses DialogClickListener.
+     */
+    override fun invoke(binding: DialogNoVipCountBinding, dialog: Dialog) {
+        binding.mainContent.setOnClickListener(
+            CameraItemClickListener(
+                bindDialog,
+                homeFragment,
+                camera
+            )
+        )
+        binding.close.setOnClickListener(DialogClickListener(bindDialog, 1))
+    }
+}

@@ -1,0 +1,30 @@
+package com.ixneren.cellphonehousesitting.module.home
+
+import androidx.lifecycle.lifecycleScope
+import com.welsalia.common.util.c_2
+import com.drake.brv.BindingAdapter
+import com.ixneren.cellphonehousesitting.data.bean.Camera
+import com.ixneren.cellphonehousesitting.data.bean.DeviceTime
+import kotlinx.coroutines.launch
+import java.util.Date
+
+class CameraItemClickHandler(private val fragment: HomeFragment) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        // The cast assumes every row model in this list is a Camera. Any other model throws
+        // ClassCastException.
+        val item = holder.c() as Camera
+        // The view time is recorded before branching, so every click is saved, whichever path
+        // follows.
+        DeviceTime(deviceName = item.deviceName, deviceNumber = item.deviceNumber, time = Date().time).save()
+        if (c_2.c()) {
+            WatchActivity.WatchActivityLauncher.launch(fragment, item)
+            return
+        }
+        val scope = fragment.lifecycleScope
+        // Tied to the fragment's lifecycleScope, so the check is cancelled if the fragment is
+        // destroyed.
+        scope.launch {
+            CheckStreamOverflowCoroutine(fragment, item).invoke()
+        }
+    }
+}

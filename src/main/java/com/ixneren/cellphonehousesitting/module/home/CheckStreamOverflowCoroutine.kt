@@ -1,0 +1,44 @@
+package com.ixneren.cellphonehousesitting.module.home
+
+import android.os.CountDownTimer
+import api.StreamService
+import com.ixneren.cellphonehousesitting.data.bean.Camera
+import com.ixneren.cellphonehousesitting.util.RewardDialogConfigurer
+import com.rainy.dialog.DialogBuilder
+import di.KoinHolder
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Reflection
+import java.util.concurrent.TimeUnit
+
+suspend fun CheckStreamOverflowCoroutine(homeFragment: HomeFragment, camera: Camera) {
+    val startKoin = KoinHolder.koinApplication
+    if (startKoin == null) {
+        // Koin must be started first, or this throws before any dialog is shown.
+        throw IllegalStateException("KoinApplication has not been started")
+    } else {
+        val value = (startKoin.a.c()
+            .c(null,
+                Reflection.getOrCreateKotlinClass(StreamService::class.java),
+                null
+            ) as StreamService).getStreamDetail()
+        // "== true" treats a null overflowFlag like false, so an unknown state also takes the
+        // reward dialog path.
+        if (value.overflowFlag == true) {
+            DialogBuilder.bindDialog(ShowCameraDialogAction(homeFragment, camera)).show(homeFragment)
+        } else {
+            val requireActivity = homeFragment.requireActivity()
+            val action = LaunchCameraOpenAction(homeFragment, camera)
+            // 3 seconds, i.e. 3000 ms, passed to the reward dialog with the open action.
+            val timeoutMs = TimeUnit.SECONDS.toMillis(3L)
+            val reward = Ref.ObjectRef<CountDownTimer>()
+            DialogBuilder.bindDialog(
+                RewardDialogConfigurer(
+                    0,
+                    reward,
+                    action,
+                    timeoutMs
+                )
+            ).show(requireActivity)
+        }
+    }
+}

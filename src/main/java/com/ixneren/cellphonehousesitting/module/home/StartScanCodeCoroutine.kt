@@ -1,0 +1,28 @@
+package com.ixneren.cellphonehousesitting.module.home
+
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.camera2.interop.c_2
+import com.welsalia.modulecommon.util.ActivityLaunchUtil
+import com.yxing.ScanCodeModel
+
+/**
+ * Opens ScanCodeActivity for a result with a ScanCodeModel under the "model" extra. The result
+ * goes to c_2, built with the fragment and 4.
+ */
+suspend fun StartScanCodeCoroutine(homeFragment: HomeFragment) {
+    ActivityLaunchUtil.launchForResult(
+        homeFragment,
+        ActivityResultContracts.StartActivityForResult(),
+        Intent(homeFragment.requireContext(), ScanCodeActivity::class.java).apply {
+            homeFragment.requireActivity()
+            putExtra("model", ScanCodeModel().apply {
+                a = 1002
+                c = true
+            })
+        }, c_2(
+            homeFragment,
+            4
+        )
+    )
+}

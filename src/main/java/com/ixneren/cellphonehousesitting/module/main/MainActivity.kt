@@ -1,0 +1,117 @@
+package com.ixneren.cellphonehousesitting.module.main
+
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import api.UpdateStreamApi
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.topon.e
+import com.welsalia.common.util.c_2
+import com.ixneren.cellphonehousesitting.R
+import com.ixneren.cellphonehousesitting.data.bean.UpdateStream
+import com.ixneren.cellphonehousesitting.databinding.ActivityMainBinding
+import com.ixbedor.licommon.help.d
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import za.j_2
+
+class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
+
+    private val viewModel: MainViewModel by viewModel()
+    private var userChecked = false
+
+    override fun B(savedInstanceState: Bundle?) {
+        j_2.g(this)
+
+        // Users without member status send an update stream request
+        AhzyGlobalLiveData.AhzyUserLiveData.observe(this) { user ->
+            if (!c_2.c() && user != null && !user.mStatus) {
+                viewModel.c {
+                    GlobalContext.get().get<UpdateStreamApi>().update(UpdateStream.Req(0))
+                }
+            }
+        }
+
+        y().run {
+
+            lifecycleOwner = this@MainActivity
+            viewModel = this@MainActivity.viewModel
+            page = this@MainActivity
+
+            mainRadio.setOnCheckedChangeListener { _, checkedId ->
+                // Switch the visible tab fragment; unknown ids skip straight to the ad and check below
+                run {
+                    // The name doubles as the fragment tag, so each tab needs its own fixed
+                    // string.
+                    val (klass, factory) = when (checkedId) {
+                        R.id.mainTab1 -> "HomeFragment" to MainHomeFactory.instance
+                        R.id.mainTab2 -> {
+                            d.c(this@MainActivity, MainEmptyCallbackD.instance)
+                            "MineFragment" to MainMineFactory.instance
+                        }
+                        R.id.mainTab3 -> {
+                            d.c(this@MainActivity, MainEmptyCallbackB.instance)
+                            "CameraFragment" to MainCameraFactory.instance
+                        }
+                        R.id.mainTab4 -> {
+                            d.c(this@MainActivity, MainEmptyCallbackC.instance)
+                            "Tab3Fragment" to MainTab3Factory.instance
+                        }
+                        else -> return@run
+                    }
+
+                    // Reuse the fragment already held under this tag, including one restored after
+                    // recreation; the factory runs only when none exists.
+                    var fragment = supportFragmentManager.findFragmentByTag(klass)
+                    if (fragment == null) {
+                        fragment = factory()
+                    }
+                    val transaction = supportFragmentManager.beginTransaction()
+                    // Every fragment is hidden; all but the selected one are capped at STARTED, so
+                    // only the visible tab reaches RESUMED.
+                    supportFragmentManager.fragments.forEach { innerFragment ->
+                        transaction.hide(innerFragment)
+                        if (innerFragment != fragment) {
+                            transaction.setMaxLifecycle(innerFragment, Lifecycle.State.STARTED)
+                        }
+                    }
+
+                    if (fragment.isAdded) {
+                        transaction.show(fragment)
+                    } else {
+                        // Adding with the tag is what lets findFragmentByTag find this fragment on
+                        // the next switch.
+                        transaction.add(R.id.fragmentContainer, fragment, klass)
+                    }
+                    transaction.setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
+                    // Does not throw if state was already saved, but the switch may then be lost
+                    // on restore.
+                    transaction.commitAllowingStateLoss()
+                }
+
+                // Reached on every check change, unknown ids included, since return@run only
+                // leaves the run block.
+                e.b(this@MainActivity)
+                lifecycleScope.launch {
+                    VipDialogCheck.check(this@MainActivity)
+                }
+
+            }
+
+            // Set after the listener is attached so the initial selection goes through it.
+            mainRadioMap.isChecked = true
+
+            d.c(this@MainActivity) {
+                d.c(this@MainActivity) {}
+            }
+        }
+    }
+
+    override fun E() = viewModel
+
+    companion object {
+        const val defaultTab = 0
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixneren.cellphonehousesitting.module.mine
+
+import android.app.Dialog
+import androidx.navigation.ui.d
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.ixneren.cellphonehousesitting.databinding.DialogVipBackBinding
+import com.rainy.dialog.CommonBindDialog
+
+class VipBackDialogBinder(
+    private val mCommonDialog: CommonBindDialog<DialogVipBackBinding>,
+    private val f: VipFragment,
+    private val w: GoodInfoWrap
+) : Function2<DialogVipBackBinding, Dialog?, Unit> {
+    override fun invoke(binding: DialogVipBackBinding, dialog: Dialog?) {
+        // Without a lifecycle owner, LiveData in the layout would not update while the dialog
+        // shows. Both click handlers get the possibly null dialog.
+        binding.lifecycleOwner = mCommonDialog
+        binding.vm = f.viewModel()
+        binding.item = w
+        binding.onClickClose = d(2, dialog, f)
+        binding.onClickPay = VipPayClickListener(dialog, f, w)
+    }
+}
