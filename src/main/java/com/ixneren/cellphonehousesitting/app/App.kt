@@ -1,17 +1,22 @@
 package com.ixneren.cellphonehousesitting.app
 
 import android.app.Application
+import com.welsalia.common.LoginManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import org.litepal.LitePal
 
 /**
  * The application named in the manifest: starts Koin, whose GlobalContext the screens and beans
- * read (the Context and the app's modules).
+ * read (the Context and the app's modules); opens the local database (LitePal) and restores the
+ * signed-in user.
  */
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        LitePal.initialize(this)
+        LoginManager.init(this)
         // Each Robolectric test creates a new Application in the same JVM: start once.
         if (GlobalContext.getOrNull() == null) {
             startKoin {

@@ -33,9 +33,9 @@ class TogglePushLambda(
                 fragment.cameraController.startPush(it)
                 // 保存到本地
                 DeviceTime(
-                    period = "主设备—Master",
-                    timeMillis = "0",
-                    startTime = Date().time
+                    deviceName = "主设备—Master",
+                    deviceNum = "0",
+                    time = Date().time
                 ).save()
                 fragment.binding.recyclerView.bindingAdapter.models =
                     DeviceTimeUtils.queryMasterDeviceTimes()

@@ -26,7 +26,7 @@ class AdapterSetupLambda(private val fragment: HeadFragment) :
             val onClickItem: (BindingAdapter.BindingViewHolder, Int) -> Unit = { holder, _ ->
                 val camera: Camera = holder.getModel()
 
-                DeviceTime(null, camera.deviceName, camera.deviceNumber, Date().time, 1, null).save()
+                DeviceTime(null, camera.deviceName, camera.deviceNumber, Date().time).save()
 
                 if (AdHelper.isVip()) {
                     WatchActivity.launcher(fragment, camera)

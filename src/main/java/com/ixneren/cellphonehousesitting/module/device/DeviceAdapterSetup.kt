@@ -27,7 +27,7 @@ class DeviceAdapterSetup(private val fragment: HouseFragment) : Function2<Bindin
             val camera = getModel<Camera>()
             // The start time is saved before any quota check, so it is recorded even if the user
             // then closes the dialog.
-            DeviceTime(deviceNickName = camera.deviceName, deviceNum = camera.deviceNumber, time = Date().time).save()
+            DeviceTime(deviceName = camera.deviceName, deviceNum = camera.deviceNumber, time = Date().time).save()
 
             if (AdHelper.isVip().not()) {
                 // The quota lookup runs in the fragment's scope, so destroying the fragment

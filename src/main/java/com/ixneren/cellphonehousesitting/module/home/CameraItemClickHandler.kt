@@ -1,7 +1,7 @@
 package com.ixneren.cellphonehousesitting.module.home
 
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.common.util.c_2
+import com.welsalia.common.util.AdHelper
 import com.drake.brv.BindingAdapter
 import com.ixneren.cellphonehousesitting.data.bean.Camera
 import com.ixneren.cellphonehousesitting.data.bean.DeviceTime
@@ -15,8 +15,8 @@ class CameraItemClickHandler(private val fragment: HomeFragment) : (BindingAdapt
         val item = holder.c() as Camera
         // The view time is recorded before branching, so every click is saved, whichever path
         // follows.
-        DeviceTime(deviceName = item.deviceName, deviceNumber = item.deviceNumber, time = Date().time).save()
-        if (c_2.c()) {
+        DeviceTime(deviceName = item.deviceName, deviceNum = item.deviceNumber, time = Date().time).save()
+        if (AdHelper.isVip()) {
             WatchActivity.WatchActivityLauncher.launch(fragment, item)
             return
         }

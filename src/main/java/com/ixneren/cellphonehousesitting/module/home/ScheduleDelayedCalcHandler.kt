@@ -1,7 +1,7 @@
 package com.ixneren.cellphonehousesitting.module.home
 
 import android.content.Intent
-import com.welsalia.common.util.c_2
+import com.welsalia.common.util.AdHelper
 import com.ixneren.cellphonehousesitting.data.bean.Camera
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -10,7 +10,7 @@ import java.util.Calendar
 class ScheduleDelayedCalcHandler(private val item: Camera) : (Boolean, Intent) -> Unit {
     override fun invoke(success: Boolean, intent: Intent) {
         // When this check holds, nothing is scheduled. success and intent are never read.
-        if (c_2.c()) return
+        if (AdHelper.isVip()) return
         // Delay until the start of the next minute
         val calendar = Calendar.getInstance()
         calendar.clear(Calendar.SECOND)

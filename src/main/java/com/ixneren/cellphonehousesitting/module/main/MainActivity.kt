@@ -7,11 +7,11 @@ import api.UpdateStreamApi
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.e
-import com.welsalia.common.util.c_2
+import com.welsalia.common.util.AdHelper
 import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.data.bean.UpdateStream
 import com.ixneren.cellphonehousesitting.databinding.ActivityMainBinding
-import com.ixbedor.licommon.help.d
+import com.ixbedor.licommon.help.DialogHelper
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
@@ -27,7 +27,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
         // Users without member status send an update stream request
         AhzyGlobalLiveData.AhzyUserLiveData.observe(this) { user ->
-            if (!c_2.c() && user != null && !user.mStatus) {
+            if (!AdHelper.isVip() && user != null && !user.mStatus) {
                 viewModel.c {
                     GlobalContext.get().get<UpdateStreamApi>().update(UpdateStream.Req(0))
                 }
@@ -48,15 +48,15 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                     val (klass, factory) = when (checkedId) {
                         R.id.mainTab1 -> "HomeFragment" to MainHomeFactory.instance
                         R.id.mainTab2 -> {
-                            d.c(this@MainActivity, MainEmptyCallbackD.instance)
+                            DialogHelper.runFor(this@MainActivity, MainEmptyCallbackD.instance)
                             "MineFragment" to MainMineFactory.instance
                         }
                         R.id.mainTab3 -> {
-                            d.c(this@MainActivity, MainEmptyCallbackB.instance)
+                            DialogHelper.runFor(this@MainActivity, MainEmptyCallbackB.instance)
                             "CameraFragment" to MainCameraFactory.instance
                         }
                         R.id.mainTab4 -> {
-                            d.c(this@MainActivity, MainEmptyCallbackC.instance)
+                            DialogHelper.runFor(this@MainActivity, MainEmptyCallbackC.instance)
                             "Tab3Fragment" to MainTab3Factory.instance
                         }
                         else -> return@run
@@ -103,8 +103,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             // Set after the listener is attached so the initial selection goes through it.
             mainRadioMap.isChecked = true
 
-            d.c(this@MainActivity) {
-                d.c(this@MainActivity) {}
+            DialogHelper.runFor(this@MainActivity) {
+                DialogHelper.runFor(this@MainActivity) {}
             }
         }
     }

@@ -1,0 +1,28 @@
+package com.ixbedor.licommon.help
+
+import android.app.Activity
+import android.graphics.Color
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.TextView
+
+/**
+ * Stand-in for the ad network, which is not rebuilt here: a banner is a plain placeholder in its
+ * container, an interstitial shows nothing, a rewarded ad grants its reward at once.
+ */
+object AdStandIn {
+    fun showBanner(container: ViewGroup) {
+        container.removeAllViews()
+        container.addView(TextView(container.context).apply {
+            text = "广告"
+            gravity = Gravity.CENTER
+            setPadding(0, 24, 0, 24)
+            setBackgroundColor(Color.LTGRAY)
+            setTextColor(Color.DKGRAY)
+        }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+    }
+
+    fun showInterstitial(activity: Activity?) {}
+
+    fun showRewarded(activity: Activity?, onReward: () -> Unit) = onReward()
+}
