@@ -2,7 +2,7 @@ package ad.banner;
 
 import android.util.SparseArray;
 
-import com.welsalia.common.DebugLog;
+import com.welsalia.common.AdLogger;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction;
@@ -45,10 +45,10 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
             // Reports false rather than failing when there is no view.
             Boolean valueOf =
                     Boolean.valueOf(gdtBanner != null ? gdtBanner.isValid() : isValid);
-            DebugLog.log();
+            AdLogger.log();
             return (T) valueOf;
 		} else if (function == 40011) {
-            DebugLog.log();
+            AdLogger.log();
             if (gdtBanner != null) {
                 gdtBanner.destroy();
             }
@@ -57,7 +57,7 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
             int intValue =
                     MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0)
                             .intValue();
-            DebugLog.log();
+            AdLogger.log();
             if (gdtBanner != null) {
                 gdtBanner.sendWinNotification(intValue);
             }
@@ -66,7 +66,7 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
                     sparseArray.get(50010), Map.class, null
             );
             Objects.toString(map);
-            DebugLog.log();
+            AdLogger.log();
             if (map != null && gdtBanner != null) {
                 // Loss is reported only for a positive parsed reason; any other result is dropped
                 // without a report.
@@ -86,18 +86,18 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
             if (function == 40015) {
                 Map extraInfo = gdtBanner != null ? gdtBanner.getExtraInfo() : null;
                 Objects.toString(extraInfo);
-                DebugLog.log();
+                AdLogger.log();
                 return (T) extraInfo;
             }
             if (function == 40003) {
                 // -1 stands in for the price when there is no view.
                 int ecpm = gdtBanner != null ? gdtBanner.getECPM() : -1;
-                DebugLog.log();
+                AdLogger.log();
                 return (T) Integer.valueOf(ecpm);
             }
             if (function == 40004) {
                 String ecpmLevel = gdtBanner != null ? gdtBanner.getECPMLevel() : "";
-                DebugLog.log();
+                AdLogger.log();
                 return (T) ecpmLevel;
             }
         }

@@ -2,7 +2,7 @@ package ad.banner;
 
 import android.util.SparseArray;
 
-import com.welsalia.common.DebugLog;
+import com.welsalia.common.AdLogger;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.comm.util.AdError;
@@ -21,53 +21,57 @@ public final class BannerListener implements UnifiedBannerADListener {
 
     @Override
     public final void onADClicked() {
-        DebugLog.log();
+        AdLogger.log();
         BannerBridge gdtBannerBridge = adHolder.bridge;
         // Events that arrive before onADReceive builds a bridge, or before request 40009 sets its
         // callback, are dropped.
         if (gdtBannerBridge != null && gdtBannerBridge.callback != null) {
             SparseArray<Object> sparseArray = new SparseArray<Object>();
-            androidx.constraintlayout.core.state.e.c(60004, sparseArray, -99999987, -99999985, Void.class);
+            sparseArray.put(-99999987, 60004);
+            sparseArray.put(-99999985, Void.class);
             gdtBannerBridge.callback.apply(sparseArray);
         }
     }
 
     @Override
     public final void onADClosed() {
-        DebugLog.log();
+        AdLogger.log();
         BannerBridge gdtBannerBridge = adHolder.bridge;
         if (gdtBannerBridge != null && gdtBannerBridge.callback != null) {
             SparseArray<Object> sparseArray = new SparseArray<Object>();
-            androidx.constraintlayout.core.state.e.c(60006, sparseArray, -99999987, -99999985, Void.class);
+            sparseArray.put(-99999987, 60006);
+            sparseArray.put(-99999985, Void.class);
             gdtBannerBridge.callback.apply(sparseArray);
         }
     }
 
     @Override
     public final void onADExposure() {
-        DebugLog.log();
+        AdLogger.log();
         BannerBridge gdtBannerBridge = adHolder.bridge;
         if (gdtBannerBridge != null && gdtBannerBridge.callback != null) {
             SparseArray<Object> sparseArray = new SparseArray<Object>();
-			androidx.constraintlayout.core.state.e.c(60009, sparseArray, -99999987, -99999985, Void.class);
+			sparseArray.put(-99999987, 60009);
+			sparseArray.put(-99999985, Void.class);
             gdtBannerBridge.callback.apply(sparseArray);
         }
     }
 
     @Override
     public final void onADLeftApplication() {
-        DebugLog.log();
+        AdLogger.log();
         BannerBridge gdtBannerBridge = adHolder.bridge;
         if (gdtBannerBridge != null && gdtBannerBridge.callback != null) {
             SparseArray<Object> sparseArray = new SparseArray<Object>();
-            androidx.constraintlayout.core.state.e.c(60012, sparseArray, -99999987, -99999985, Void.class);
+            sparseArray.put(-99999987, 60012);
+            sparseArray.put(-99999985, Void.class);
             gdtBannerBridge.callback.apply(sparseArray);
         }
     }
 
     @Override
     public final void onADReceive() {
-        DebugLog.log();
+        AdLogger.log();
         BannerAdHolder bannerAdHolder = adHolder;
         // Without a load callback nothing happens here, not even creating the bridge.
         if (bannerAdHolder.callback != null) {
@@ -90,7 +94,7 @@ public final class BannerListener implements UnifiedBannerADListener {
     @Override
     public final void onNoAD(AdError adError) {
         Objects.toString(adError);
-        DebugLog.log();
+        AdLogger.log();
         // Failure handling lives in BannerAdHolder, which gets the holder and the error.
         BannerAdHolder.notifyNoAd(adHolder, adError);
     }

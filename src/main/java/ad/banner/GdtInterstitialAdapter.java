@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.SparseArray;
 
-import com.welsalia.common.DebugLog;
+import com.welsalia.common.AdLogger;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction;
@@ -51,7 +51,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             posId = MediationValueUtil.objectValue(objectSparseArray.get(50000), String.class, null);
             context = MediationValueUtil.objectValue(objectSparseArray.get(10000), Context.class, null);
             Objects.toString(context);
-            DebugLog.trace();
+            AdLogger.log();
             if (context instanceof Activity) {
                 interstitialAD = new UnifiedInterstitialAD((Activity) context, posId, listener);
                 // Report creation that happens outside the mediation main thread
@@ -62,7 +62,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         } else if (id == 40018) {
             Map<?, ?> map = MediationValueUtil.objectValue(objectSparseArray.get(50010), Map.class, null);
             Objects.toString(map);
-            DebugLog.trace();
+            AdLogger.log();
             // Falls back to a freshly built VideoOption when the map is null or its entry is
             // missing or not a VideoOption.
             VideoOption option = new VideoOption.Builder().build();
@@ -78,7 +78,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         } else if (id == 40019) {
             Map<?, ?> map = MediationValueUtil.objectValue(objectSparseArray.get(50010), Map.class, null);
             Objects.toString(map);
-            DebugLog.trace();
+            AdLogger.log();
             if (map != null) {
                 Object o = map.get("key_gdt_max_video_duration");
                 // Only a boxed Integer above zero is applied. Zero, negatives, other types and a
@@ -93,7 +93,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         } else if (id == 40020) {
             Map<?, ?> map = MediationValueUtil.objectValue(objectSparseArray.get(50010), Map.class, null);
             Objects.toString(map);
-            DebugLog.trace();
+            AdLogger.log();
             if (map != null) {
                 Object o = map.get("key_gdt_min_video_duration");
                 // Same rule as the maximum duration: only a positive Integer is applied.
@@ -107,7 +107,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         } else if (id == 40002) {
             Object callbackProxy = MediationValueUtil.objectValue(objectSparseArray.get(10004), Object.class, null);
             Objects.toString(callbackProxy);
-            DebugLog.trace();
+            AdLogger.log();
             if (interstitialAD != null) {
                 // Each load replaces callback, so events still pending from an earlier load go to
                 // the newest callback.
@@ -119,7 +119,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         } else if (id == 40025) {
             Map<?, ?> map = MediationValueUtil.objectValue(objectSparseArray.get(50010), Map.class, null);
             Objects.toString(map);
-            DebugLog.trace();
+            AdLogger.log();
             if (map != null) {
                 // This is a static setting on GlobalSetting, not on interstitialAD, so it applies
                 // even before id 40017 has run.
@@ -155,7 +155,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         @Override
         public void onADReceive() {
-            DebugLog.trace();
+            AdLogger.log();
             if (callback != null) {
                 if (adHolder == null) {
                     // Created only once, so repeated receives hand out the same holder and its
@@ -183,7 +183,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         @Override
         public void onNoAD(AdError adError) {
             Objects.toString(adError);
-            DebugLog.trace();
+            AdLogger.log();
             if (callback != null) {
                 SparseArray<Object> callbackObject = new SparseArray<>();
                 callbackObject.put(-99999987, 60001);
@@ -196,7 +196,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         @Override
         public void onADOpened() {
-            DebugLog.trace();
+            AdLogger.log();
             // Opened, exposure, click, left-app and closed events are dropped if the holder or its
             // resultCallback is missing.
             if (adHolder != null && adHolder.resultCallback != null) {
@@ -209,7 +209,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         @Override
         public void onADExposure() {
-            DebugLog.trace();
+            AdLogger.log();
             if (adHolder != null && adHolder.resultCallback != null) {
                 SparseArray<Object> callbackObject = new SparseArray<>();
                 callbackObject.put(-99999987, 60009);
@@ -220,7 +220,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         @Override
         public void onADClicked() {
-            DebugLog.trace();
+            AdLogger.log();
             if (adHolder != null && adHolder.resultCallback != null) {
                 SparseArray<Object> callbackObject = new SparseArray<>();
                 callbackObject.put(-99999987, 60004);
@@ -241,7 +241,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         @Override
         public void onADLeftApplication() {
-            DebugLog.trace();
+            AdLogger.log();
             if (adHolder != null && adHolder.resultCallback != null) {
                 SparseArray<Object> callbackObject = new SparseArray<>();
                 callbackObject.put(-99999987, 60012);
@@ -252,7 +252,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         @Override
         public void onADClosed() {
-            DebugLog.trace();
+            AdLogger.log();
             if (adHolder != null && adHolder.resultCallback != null) {
                 SparseArray<Object> callbackObject = new SparseArray<>();
                 callbackObject.put(-99999987, 60006);

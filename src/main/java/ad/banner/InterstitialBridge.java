@@ -120,7 +120,7 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
                         Objects.toString(map);
                         AdLogger.log();
                         if (map != null && this.interstitialAd != null) {
-                            int lossReason = BidLossParser.parseReason(map.get("bidding_lose_reason"));
+                            int lossReason = BidLossParser.parse(map.get("bidding_lose_reason"));
                             // Only a positive parsed reason is reported. Zero or a negative result
                             // sends no loss notice.
                             if (lossReason > 0) {

@@ -26,7 +26,8 @@ public final class InterstitialRewardListener implements ADRewardListener {
         InterstitialBridge interstitialBridge = this.bridge;
         if (interstitialBridge.resultCallback != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            androidx.constraintlayout.core.state.e.c(60007, sparseArray, -99999987, -99999985, Void.class);
+            sparseArray.put(-99999987, 60007);
+            sparseArray.put(-99999985, Void.class);
             // The reward map is forwarded as given under key 50010.
             sparseArray.put(50010, map);
             interstitialBridge.resultCallback.apply(sparseArray);

@@ -47,7 +47,8 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
         // sets it are dropped, not queued.
         if (interstitialBridge.resultCallback != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            androidx.constraintlayout.core.state.e.c(60005, sparseArray, -99999987, -99999985, Void.class);
+            sparseArray.put(-99999987, 60005);
+            sparseArray.put(-99999985, Void.class);
             interstitialBridge.resultCallback.apply(sparseArray);
         }
     }

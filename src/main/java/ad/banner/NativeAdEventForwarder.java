@@ -2,20 +2,20 @@ package ad.banner;
 
 import android.util.SparseArray;
 
-import com.welsalia.common.b1_2;
+import com.welsalia.common.AdLogger;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
 public final class NativeAdEventForwarder implements NativeADEventListener {
-	public final AdEventTarget target;
+	public final NativeAdAdapter target;
 
-	public NativeAdEventForwarder(AdEventTarget target) {
+	public NativeAdEventForwarder(NativeAdAdapter target) {
 		this.target = target;
 	}
 
 	@Override
 	public void onADExposed() {
-		b1_2.b();
+		AdLogger.log();
 		// Exposure is forwarded only when a callback is set; clicks below reach the target without
 		// this check.
 		if (target.callback != null) {
@@ -29,8 +29,8 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
 
 	@Override
 	public void onADClicked() {
-		b1_2.b();
-		target.notifyClicked();
+		AdLogger.log();
+		target.handleClick();
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package ad.banner;
 
 import android.util.SparseArray;
 
-import com.welsalia.common.DebugLog;
+import com.welsalia.common.AdLogger;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
@@ -20,7 +20,7 @@ public final class NativeAdListener implements NativeADEventListener {
 
     @Override
     public void onADExposed() {
-        DebugLog.trace();
+        AdLogger.log();
         if (adapter.callback != null) {
             SparseArray<Object> object = new SparseArray<>();
             object.put(-99999987, 60009);
@@ -41,7 +41,7 @@ public final class NativeAdListener implements NativeADEventListener {
 
     @Override
     public void onADClicked() {
-        DebugLog.trace();
+        AdLogger.log();
         adapter.handleClick();
     }
 }

@@ -2,23 +2,23 @@ package ad.banner;
 
 import android.util.SparseArray;
 
-import com.welsalia.common.AdCallbackHook;
+import com.welsalia.common.AdLogger;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
 /**
- * Forwards native ad events to the owning BannerAd, calling the callback hook first.
+ * Forwards native ad events to the owning NativeAdAdapter, calling the log hook first.
  */
 public final class NativeAdListenerAdapter implements NativeADEventListener {
-    public final BannerAd owner;
+    public final NativeAdAdapter owner;
 
-    public NativeAdListenerAdapter(BannerAd owner) {
+    public NativeAdListenerAdapter(NativeAdAdapter owner) {
         this.owner = owner;
     }
 
     @Override
     public void onADClicked() {
-        AdCallbackHook.onCallback();
+        AdLogger.log();
         owner.handleClick();
     }
 
@@ -31,12 +31,13 @@ public final class NativeAdListenerAdapter implements NativeADEventListener {
 
     @Override
     public void onADExposed() {
-        AdCallbackHook.onCallback();
+        AdLogger.log();
         // Exposure is reported only when a listener is set, with a new payload for each exposure.
-        if (owner.exposureListener != null) {
+        if (owner.callback != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            androidx.constraintlayout.core.state.e.c(60009, sparseArray, -99999987, -99999985, Void.class);
-            owner.exposureListener.apply(sparseArray);
+            sparseArray.put(-99999987, 60009);
+            sparseArray.put(-99999985, Void.class);
+            owner.callback.apply(sparseArray);
         }
     }
 

@@ -2,7 +2,7 @@ package ad.banner;
 
 import android.util.SparseArray;
 
-import com.welsalia.common.AdCallbackHook;
+import com.welsalia.common.AdLogger;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction;
@@ -52,7 +52,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
                     price = data.getECPM();
                 }
             }
-            AdCallbackHook.onCallback();
+            AdLogger.log();
             return (T) (Integer) (price);
         }
 
@@ -65,7 +65,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
                     price = data.getECPMLevel();
                 }
             }
-            AdCallbackHook.onCallback();
+            AdLogger.log();
             return (T) (price);
         }
 
@@ -78,12 +78,12 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
                     adPatternType = adData.getAdPatternType();
                 }
             }
-            AdCallbackHook.onCallback();
+            AdLogger.log();
             return (T) (Integer) (adPatternType);
         }
 
         if (value == 40022) {
-            AdCallbackHook.onCallback();
+            AdLogger.log();
             if (this.adView != null) {
                 this.adView.setMediaListener(new MediaListener());
             }
@@ -98,7 +98,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
                     s = adData.getTitle();
                 }
             }
-            AdCallbackHook.onCallback();
+            AdLogger.log();
             return (T) (s);
         }
 
@@ -110,12 +110,12 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
                     s = adData.getDesc();
                 }
             }
-            AdCallbackHook.onCallback();
+            AdLogger.log();
             return (T) (s);
         }
 
         if (value == 40034) {
-            AdCallbackHook.onCallback();
+            AdLogger.log();
             if (this.adView != null) {
                 this.adView.render();
             }
@@ -128,14 +128,14 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
                 // The bid comes from key 50007. It is 0 when that key is absent or not an Integer.
                 // It is applied only when a view exists.
                 going = MediationValueUtil.objectValue(poster.get(50007), Integer.class, 0);
-                AdCallbackHook.onCallback();
+                AdLogger.log();
                 this.adView.setBidECPM(going);
             }
             return null;
         }
 
         if (value == 40011) {
-            AdCallbackHook.onCallback();
+            AdLogger.log();
             // The flag is set before destroy, so 40012 reports true even if destroy throws.
             this.destroyed = true;
             if (this.adView != null) {
@@ -145,13 +145,13 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
         }
 
         if (value == 40012) {
-            AdCallbackHook.onCallback();
+            AdLogger.log();
             return (T) (Boolean) (this.destroyed);
         }
 
         if (value == 40013) {
             int price = MediationValueUtil.objectValue(poster.get(50007), Integer.class, 0);
-            AdCallbackHook.onCallback();
+            AdLogger.log();
             // A null view casts to null and skips the win notification.
             IBidding winner = (IBidding) this.adView;
             if (winner != null) {
@@ -163,7 +163,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
         if (value == 40014) {
             Map info = MediationValueUtil.objectValue(poster.get(50010), Map.class, null);
             Objects.toString(info);
-            AdCallbackHook.onCallback();
+            AdLogger.log();
             // Without a map under key 50010, no loss is reported.
             if (info == null) {
                 return null;
@@ -195,13 +195,13 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             if (this.adView instanceof LADI)
                 extraInfo = ((LADI) this.adView).getExtraInfo();
             Objects.toString(extraInfo);
-            AdCallbackHook.onCallback();
+            AdLogger.log();
             return (T) extraInfo;
         }
 
         if (value == 40035) {
             Objects.toString(this.adView);
-            AdCallbackHook.onCallback();
+            AdLogger.log();
             return (T) this.adView;
         }
 

@@ -2,7 +2,7 @@ package ad.banner;
 
 import android.util.SparseArray;
 
-import adutil.BidLossParser;
+import bidding.BidLossParser;
 
 import com.welsalia.common.AdLogger;
 import com.bykv.vk.openvk.api.proto.Bridge;

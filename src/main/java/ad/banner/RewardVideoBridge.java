@@ -3,7 +3,7 @@ package ad.banner;
 import android.app.Activity;
 import android.util.SparseArray;
 
-import adutil.BidLossParser;
+import bidding.BidLossParser;
 
 import com.welsalia.common.AdLogger;
 import com.bykv.vk.openvk.api.proto.Bridge;

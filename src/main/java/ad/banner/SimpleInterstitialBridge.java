@@ -108,7 +108,7 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
             Objects.toString(map);
             AdLogger.log();
             if (map != null && this.interstitialAd != null) {
-                int lossReason = BidLossParser.parseReason(map.get("bidding_lose_reason"));
+                int lossReason = BidLossParser.parse(map.get("bidding_lose_reason"));
                 // A loss is reported only for a positive parsed reason.
                 if (lossReason > 0) {
                     this.interstitialAd.sendLossNotification(0, lossReason, null);

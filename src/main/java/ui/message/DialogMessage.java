@@ -2,6 +2,7 @@ package ui.message;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
@@ -44,8 +45,8 @@ public final class DialogMessage {
                 Toast.makeText(context, (String) payload, Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                String title = (String) (Object) message.source;
-                String content = (String) payload;
+                String title = message.source != null ? message.source.getTitle() : null;
+                String content = TextUtils.join("\n", (ArrayList<?>) payload);
                 IncapableDialog incapableDialog = new IncapableDialog();
                 Bundle bundle = new Bundle();
                 bundle.putString("extra_title", title);

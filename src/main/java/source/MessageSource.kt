@@ -1,0 +1,4 @@
+package source
+
+/** Where a titled message comes from: its title. */
+class MessageSource(val title: String)
