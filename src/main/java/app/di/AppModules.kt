@@ -1,7 +1,7 @@
 package app.di
 
 import network.HttpClientConfig
-import network.StreamService
+import api.StreamService
 import config.MediaListener
 import com.welsalia.modulecommon.util.CommonUtil
 import com.ixneren.cellphonehousesitting.module.camera.CameraViewModel

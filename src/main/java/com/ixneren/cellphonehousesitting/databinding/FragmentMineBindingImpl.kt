@@ -411,7 +411,7 @@ class FragmentMineBindingImpl private constructor(
             val mPage = value!!
             EventTracker.track(view, "账号管理")
             // Account settings open only for a logged-in user. Otherwise an error toast is shown.
-            if (LoginManager.getLoginUser(mPage.requireContext()) != null) {
+            if (LoginManager.getUser(mPage.requireContext()) != null) {
                 ActivityNavigator.start(ActivityNavigator(mPage), AccountSettingFragment::class.java)
             } else {
                 ToastUtil.showError(mPage, "未登录")

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
-import r.GoodPriceBinder;
+import bindingadapter.GoodPriceBinder;
 
 /**
  * Binds a GoodInfoWrap to one item row and observes its select flag, so the row's selected state

@@ -20,7 +20,7 @@ import com.ixneren.cellphonehousesitting.BR;
 
 import adapters.ViewBindingAdapters;
 
-import binders.GoodPriceBinder;
+import bindingadapter.GoodPriceBinder;
 
 /**
  * Binds a GoodInfoWrap to a selectable price card. goodInfo fields are read once per rebind, but

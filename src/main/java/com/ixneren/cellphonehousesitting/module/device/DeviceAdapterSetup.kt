@@ -33,7 +33,7 @@ class DeviceAdapterSetup(private val fragment: HouseFragment) : Function2<Bindin
                 // The quota lookup runs in the fragment's scope, so destroying the fragment
                 // cancels it before the dialog or stream opens.
                 fragment.lifecycleScope.launch {
-                    val streamDetail = GlobalContext.get().get<StreamService>().streamDetail()
+                    val streamDetail = GlobalContext.get().get<StreamService>().getStreamDetail()
                     // A null flag counts as not overflowed.
                     if (streamDetail.overflowFlag == true) {
                         bindDialog<DialogNoVipCountBinding> {

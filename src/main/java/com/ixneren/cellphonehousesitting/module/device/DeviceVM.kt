@@ -9,7 +9,7 @@ import com.welsalia.modulecommon.util.ToastUtil
 import com.ixneren.cellphonehousesitting.data.bean.BindDevice
 import com.ixneren.cellphonehousesitting.data.bean.Camera
 import kotlinx.coroutines.launch
-import network.StreamService
+import api.StreamService
 
 class DeviceVM(app: Application, val api: StreamService) : BaseViewModel(app) {
 
@@ -23,7 +23,7 @@ class DeviceVM(app: Application, val api: StreamService) : BaseViewModel(app) {
             return emptyList()
         }
         return try {
-            api.getStreamDetail()
+            api.getDeviceList()
         } catch (e: Exception) {
             emptyList()
         }
@@ -32,7 +32,7 @@ class DeviceVM(app: Application, val api: StreamService) : BaseViewModel(app) {
     fun addCamera(deviceNum: String, deviceName: String) {
         // The list is re-fetched only after a successful add; on error the current list is left as
         // is.
-        execute { api.addDevice(BindDevice(deviceNum, deviceName)) }.success {
+        execute { api.bindDevice(BindDevice(deviceNum, deviceName)) }.success {
             ToastUtil.show(getContext(), "添加成功")
             refreshCameras()
         }.error {

@@ -26,7 +26,7 @@ class NoVipDialogClickListener(
     override fun onClick(view: View) {
         DialogHelper.runAction(dialog) {
             dialog.lifecycleScope.launch {
-                GlobalContext.get().get<StreamService>().updateStream(UpdateStream.Req(type = 1, operationType = 1))
+                GlobalContext.get().get<StreamService>().updateStream(UpdateStream.Req(operateType = 1, streamSize = 1))
                 dialog.dismissAllowingStateLoss()
                 WatchActivity.start(fragment, camera)
             }

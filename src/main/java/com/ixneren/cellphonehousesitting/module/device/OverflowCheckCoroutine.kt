@@ -21,7 +21,7 @@ class OverflowCheckCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
 
-        val streamDetail = GlobalContext.get().get<StreamService>().streamDetail()
+        val streamDetail = GlobalContext.get().get<StreamService>().getStreamDetail()
         // A null overflowFlag counts as not overflowed, so the stream opens directly.
         if (streamDetail.overflowFlag == true) {
             // Free quota used up: ask before opening the stream

@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
  * launched.
  */
 suspend fun updateStream(dialog: CommonBindDialog<DialogNoVipCountBinding>, fragment: HeadFragment, camera: Camera) {
-    GlobalContext.get().get<StreamService>().requestUpdateStream(UpdateStream.Req(1, 1))
+    GlobalContext.get().get<StreamService>().updateStream(UpdateStream.Req(1, 1))
     dialog.dismissAllowingStateLoss()
     WatchActivity.launcher(fragment, camera)
 }

@@ -5,22 +5,17 @@ import api.StreamService
 import com.ixneren.cellphonehousesitting.data.bean.Camera
 import com.ixneren.cellphonehousesitting.util.RewardDialogConfigurer
 import com.rainy.dialog.DialogBuilder
-import di.KoinHolder
+import org.koin.core.context.GlobalContext
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.Reflection
 import java.util.concurrent.TimeUnit
 
 suspend fun CheckStreamOverflowCoroutine(homeFragment: HomeFragment, camera: Camera) {
-    val startKoin = KoinHolder.koinApplication
+    val startKoin = GlobalContext.getOrNull()
     if (startKoin == null) {
         // Koin must be started first, or this throws before any dialog is shown.
         throw IllegalStateException("KoinApplication has not been started")
     } else {
-        val value = (startKoin.a.c()
-            .c(null,
-                Reflection.getOrCreateKotlinClass(StreamService::class.java),
-                null
-            ) as StreamService).getStreamDetail()
+        val value = startKoin.get<StreamService>().getStreamDetail()
         // "== true" treats a null overflowFlag like false, so an unknown state also takes the
         // reward dialog path.
         if (value.overflowFlag == true) {

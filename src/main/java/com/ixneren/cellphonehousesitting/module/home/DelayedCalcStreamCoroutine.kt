@@ -4,6 +4,7 @@ import api.StreamService
 import com.ixneren.cellphonehousesitting.data.bean.CalcStream
 import com.ixneren.cellphonehousesitting.data.bean.Camera
 import kotlinx.coroutines.delay
+import org.koin.core.context.GlobalContext
 
 class DelayedCalcStreamCoroutine(private val delayMillis: Long, private val item: Camera) {
     suspend operator fun invoke() {
@@ -12,8 +13,7 @@ class DelayedCalcStreamCoroutine(private val delayMillis: Long, private val item
         with(item) {
             // Any failure is caught and dropped, including KoinApplication not being started.
             runCatching {
-                val koinApplication = wd.a_2.a ?: error("KoinApplication has not been started")
-                val streamService = koinApplication.a.c().c(null, StreamService::class, null) as StreamService
+                val streamService = GlobalContext.get().get<StreamService>()
                 streamService.calcStream(CalcStream.Req(deviceNumber))
             }
         }

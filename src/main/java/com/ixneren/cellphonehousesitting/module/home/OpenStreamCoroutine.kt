@@ -5,21 +5,19 @@ import com.ixneren.cellphonehousesitting.data.bean.Camera
 import com.ixneren.cellphonehousesitting.data.bean.UpdateStream
 import com.ixneren.cellphonehousesitting.databinding.DialogNoVipCountBinding
 import com.rainy.dialog.CommonBindDialog
-import di.KoinHolder
-import kotlin.jvm.internal.Reflection
+import org.koin.core.context.GlobalContext
 
 suspend fun OpenStreamCoroutine(
     bindDialog: CommonBindDialog<DialogNoVipCountBinding>,
     homeFragment: HomeFragment,
     camera: Camera,
 ) {
-    val startKoin = KoinHolder.koinApplication
+    val startKoin = GlobalContext.getOrNull()
     // Koin must be started first; otherwise this throws instead of opening the stream.
     if (startKoin == null) {
         throw IllegalStateException("KoinApplication has not been started")
     } else {
-        val service = startKoin.a.c().c(null,
-                 Reflection.getOrCreateKotlinClass(StreamService::class.java), null) as StreamService
+        val service = startKoin.get<StreamService>()
         val parameters = UpdateStream.Req(1, 1)
         // If this update throws, the dialog stays open and WatchActivity is not started.
         service.updateStream(parameters)

@@ -3,7 +3,7 @@ package com.ixneren.cellphonehousesitting.module.main
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import api.UpdateStreamApi
+import api.StreamService
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.e
@@ -29,7 +29,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         AhzyGlobalLiveData.AhzyUserLiveData.observe(this) { user ->
             if (!AdHelper.isVip() && user != null && !user.mStatus) {
                 viewModel.c {
-                    GlobalContext.get().get<UpdateStreamApi>().update(UpdateStream.Req(0))
+                    GlobalContext.get().get<StreamService>().updateStream(UpdateStream.Req(0))
                 }
             }
         }

@@ -66,7 +66,7 @@ class VipDialogCheck(
 
                 // 查询免费期和续费状态
                 val streamService = GlobalContext.get().get<StreamService>()
-                val streamResp = streamService.fetchDetail()
+                val streamResp = streamService.getStreamDetail()
 
                 // Comparing with true makes a null flag count as false.
                 if (streamResp.overflowFlag == true) {
