@@ -318,7 +318,7 @@ class FragmentCameraBindingImpl private constructor(component: DataBindingCompon
     }
         // This also runs when page is null, passing a null listener to bindClick.
         if ((dirtyFlags and 0x60L) != 0L) {
-            ViewBindingAdapters.bindClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x51L) != 0L) {
             TextViewBindingAdapter.setDrawableTop(this.tvScan1, vmPopupVisibleDrawableTop)
@@ -327,10 +327,10 @@ class FragmentCameraBindingImpl private constructor(component: DataBindingCompon
         // The tool click callbacks do not depend on vm or page, so they are bound only on a full
         // invalidation; they read mPage when the click happens.
         if ((dirtyFlags and 0x40L) != 0L) {
-            ViewBindingAdapters.bindClick(this.tvScan1, mCallback14)
-            ViewBindingAdapters.bindClick(this.tvScan2, mCallback15)
-            ViewBindingAdapters.bindClick(this.tvScan3, mCallback16)
-            ViewBindingAdapters.bindClick(this.tvScan4, mCallback17)
+            ViewBindingAdapters.setOnClick(this.tvScan1, mCallback14)
+            ViewBindingAdapters.setOnClick(this.tvScan2, mCallback15)
+            ViewBindingAdapters.setOnClick(this.tvScan3, mCallback16)
+            ViewBindingAdapters.setOnClick(this.tvScan4, mCallback17)
         }
         if ((dirtyFlags and 0x54L) != 0L) {
             TextViewBindingAdapter.setDrawableTop(this.tvScan2, vmFlashEnabledDrawableTop)

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import com.welsalia.common.LoginManager
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.permission.PermissionRequester
@@ -18,7 +18,7 @@ import com.ixneren.cellphonehousesitting.module.device.HeadFragment
 import com.ixneren.cellphonehousesitting.module.device.ScanCodeLauncher
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import toast.ToastUtil
+import com.welsalia.modulecommon.util.ToastUtil
 
 /**
  * Binding for a four-view layout. It observes no LiveData fields, so the local field count passed
@@ -127,7 +127,7 @@ class FragmentHeadBindingImpl private constructor(bindingComponent: DataBindingC
         }
 
         if (dirtyFlags and 0x6L != 0L) {
-            ViewBindingAdapters.bindClick(this.mboundView1, pagePAddDriveAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(this.mboundView1, pagePAddDriveAndroidViewViewOnClickListener)
         }
     }
 

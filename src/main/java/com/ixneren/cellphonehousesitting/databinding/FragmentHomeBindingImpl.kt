@@ -14,9 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewBindingAdapters
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineJob
+import adapter.ViewBindingAdapters
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.LoginManager
 import com.welsalia.common.data.bean.User
@@ -43,8 +41,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import listener.ItemClickListener
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
-import text.HashUtils
-import toast.ToastUtil
+import helper.HashUtils
+import com.welsalia.modulecommon.util.ToastUtil
 
 /**
  * The 2 passed up is the number of observed local fields: user is field 0 and list is field 1,
@@ -309,9 +307,9 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
             TextViewBindingAdapter.setText(this.mboundView2, nickName)
         }
         if (dirtyFlags and 0x30L != 0L) {
-            ViewBindingAdapters.bindClick(this.mboundView3, pagePVipAndroidViewViewOnClickListe)
-            ViewBindingAdapters.bindClick(this.mboundView4, pagePAddDriveAndroidViewViewOnClickL)
-            ViewBindingAdapters.bindClick(this.mboundView5, pagePHouseAndroidViewViewOnClickLis)
+            ViewBindingAdapters.setOnClick(this.mboundView3, pagePVipAndroidViewViewOnClickListe)
+            ViewBindingAdapters.setOnClick(this.mboundView4, pagePAddDriveAndroidViewViewOnClickL)
+            ViewBindingAdapters.setOnClick(this.mboundView5, pagePHouseAndroidViewViewOnClickLis)
         }
         // 0x26 is list, view model or full rebind. A page change alone leaves the count text
         // untouched.
@@ -340,9 +338,9 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
                 // success and error, and go straight to the camera permission request.
                 if (AdHelper.isAdFree()) {
                     val model = value.viewModel()
-                    val job = BaseViewModel.launch(model, UpdateStreamCoroutine(model, null))
-                    CoroutineJob.onError(job, EmptySuspendActionWithError(null))
-                    CoroutineJob.onSuccess(job, EmptySuspendActionNoError(null))
+                    val job = model.execute { UpdateStreamCoroutine(model)() }
+                    job.onError { EmptySuspendActionWithError()(it) }
+                    job.onSuccess { EmptySuspendActionNoError()() }
                     PermissionRequester.request(value, "为了通过扫描二维码添加摄像头，需要申请相机权限",
                         HomeFragmentCameraPermissionRequest(value))
                 } else {
@@ -353,7 +351,7 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
                     val toMillis = TimeUnit.SECONDS.toMillis(3L)
                     // Holder for the dialog's countdown timer
                     val ref = Ref.ObjectRef<CountDownTimer>()
-                    DialogBuilder.build(RewardDialogConfigurer(0, ref, action, toMillis)).show(activity)
+                    DialogBuilder.bindDialog(RewardDialogConfigurer(0, ref, action, toMillis)).show(activity)
                 }
             }
             // Tracking runs after every branch, including the logged-out one.
@@ -389,7 +387,7 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
         override fun onClick(arg0: View) {
             // Opens HouseFragment through a navigator built from this page.
             val value = this.value!!
-            ActivityNavigator.startFragment(ActivityNavigator(value), HouseFragment::class.java)
+            ActivityNavigator(value).startFragment(HouseFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
     }

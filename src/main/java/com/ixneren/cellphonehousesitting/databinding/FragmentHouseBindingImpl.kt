@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import binding.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import com.welsalia.common.LoginManager
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.permission.PermissionRequester
@@ -19,7 +19,7 @@ import com.ixneren.cellphonehousesitting.module.device.HouseFragment
 import com.ixneren.cellphonehousesitting.module.device.ScanCodeLauncher2
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import toast.ToastUtil
+import com.welsalia.modulecommon.util.ToastUtil
 
 class FragmentHouseBindingImpl private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
@@ -183,10 +183,10 @@ class FragmentHouseBindingImpl private constructor(
             val context: Context = page.requireContext()
             // Adding a device requires a logged-in user and the camera permission for QR scanning
             if (!LoginManager.isLoggedIn(context)) {
-                ToastUtil.showToast(page, "\u8bf7\u5148\u767b\u5f55\u518d\u4f7f\u7528\u6b64\u529f\u80fd")
+                ToastUtil.show(page, "\u8bf7\u5148\u767b\u5f55\u518d\u4f7f\u7528\u6b64\u529f\u80fd")
                 WeChatLoginActivity.start(page)
             } else {
-                PermissionRequester.requestPermission(
+                PermissionRequester.request(
                     page,
                     "\u4e3a\u4e86\u901a\u8fc7\u626b\u63cf\u4e8c\u7ef4\u7801\u6dfb\u52a0\u6444\u50cf\u5934\uff0c\u9700\u8981\u7533\u8bf7\u76f8\u673a\u6743\u9650",
                     ScanCodeLauncher2(page)
@@ -208,7 +208,7 @@ class FragmentHouseBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            value!!.onClickBack()
+            value!!.navigateBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

@@ -35,7 +35,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import kotlinx.coroutines.launch
 import adapter.ViewBindingAdapters
-import toast.ToastUtil
+import com.welsalia.modulecommon.util.ToastUtil
 import callback.ClickCallback
 
 class FragmentMineBindingImpl private constructor(
@@ -356,7 +356,7 @@ class FragmentMineBindingImpl private constructor(
             EventTracker.track(view, "隐私清单")
             val navigator = ActivityNavigator(value)
             navigator.putExtra("personalized_recommendation", true)
-            ActivityNavigator.start(navigator, PrivacyListFragment::class.java)
+            navigator.startFragment(PrivacyListFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -393,7 +393,7 @@ class FragmentMineBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            ActivityNavigator.start(ActivityNavigator(value), ContactUsFragment::class.java)
+            ActivityNavigator(value).startFragment(ContactUsFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -412,9 +412,9 @@ class FragmentMineBindingImpl private constructor(
             EventTracker.track(view, "账号管理")
             // Account settings open only for a logged-in user. Otherwise an error toast is shown.
             if (LoginManager.getUser(mPage.requireContext()) != null) {
-                ActivityNavigator.start(ActivityNavigator(mPage), AccountSettingFragment::class.java)
+                ActivityNavigator(mPage).startFragment(AccountSettingFragment::class.java)
             } else {
-                ToastUtil.showError(mPage, "未登录")
+                ToastUtil.show(mPage, "未登录")
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -439,7 +439,7 @@ class FragmentMineBindingImpl private constructor(
                       CheckUpdate(value)
                   }
               }else{
-                  ToastUtil.showInfo(value, "当前已是最新版本")
+                  ToastUtil.show(value, "当前已是最新版本")
               }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
           }

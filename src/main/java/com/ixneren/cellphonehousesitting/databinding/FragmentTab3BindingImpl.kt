@@ -222,7 +222,7 @@ class FragmentTab3BindingImpl private constructor(
             val toMillis = TimeUnit.SECONDS.toMillis(3L)
             // Starts empty. The same holder is handed to the configurer.
             val ref = Ref.ObjectRef<CountDownTimer>()
-            DialogBuilder.build(RewardDialogConfigurer(1, ref, action, toMillis)).show(activity)
+            DialogBuilder.bindDialog(RewardDialogConfigurer(1, ref, action, toMillis)).show(activity)
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
     }

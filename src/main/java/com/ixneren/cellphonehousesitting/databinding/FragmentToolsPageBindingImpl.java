@@ -15,9 +15,9 @@ import cc.ViewStateHelper;
 import com.ixneren.cellphonehousesitting.module.tools.page.ToolsPageFragment;
 import com.ixneren.cellphonehousesitting.module.tools.page.ToolsViewModel;
 
-import l.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
-import r7.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Binding for the tools page. Each of the eight image views gets its own ClickCallback, and each

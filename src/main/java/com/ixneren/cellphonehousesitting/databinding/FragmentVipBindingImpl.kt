@@ -223,8 +223,8 @@ class FragmentVipBindingImpl private constructor(
         if ((dirtyFlags and 0x2aL) != 0L) {
             // The WEPAY row is shown only when WEPAY is enabled, and the ALIPAY row only when
             // ALIPAY is.
-            ViewBindingAdapters.setShown(this.mboundView2, androidVmOPayChannelEnableListContainsAndroidViewViewGet)
-            ViewBindingAdapters.setShown(this.mboundView4, androidVmOPayChannelEnableListContainsAndroidViewViewGetZ)
+            ViewBindingAdapters.setVisible(this.mboundView2, androidVmOPayChannelEnableListContainsAndroidViewViewGet)
+            ViewBindingAdapters.setVisible(this.mboundView4, androidVmOPayChannelEnableListContainsAndroidViewViewGetZ)
         }
         // Applied only on full invalidation. These callbacks are fixed for the life of the
         // binding, so they never need rebinding.

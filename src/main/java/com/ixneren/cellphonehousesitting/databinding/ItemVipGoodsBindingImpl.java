@@ -18,7 +18,7 @@ import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 import com.ixneren.cellphonehousesitting.BR;
 
-import adapters.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 import bindingadapter.GoodPriceBinder;
 

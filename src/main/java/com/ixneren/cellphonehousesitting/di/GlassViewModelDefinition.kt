@@ -2,7 +2,7 @@ package com.ixneren.cellphonehousesitting.di
 
 import androidx.lifecycle.ViewModel
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 import com.ixneren.cellphonehousesitting.module.tools.glass.GlassViewModel
 

@@ -28,7 +28,7 @@ class PermissionHelper {
      * Otherwise the rationale dialog takes over the request and the callbacks.
      */
     fun requestPermissionWithDialog(
-        fragment: MYBaseFragment,
+        fragment: MYBaseFragment<*, *>,
         desc: String,
         dialogDes: String,
         permissionList: List<String>,

@@ -1,7 +1,7 @@
 package com.ixneren.cellphonehousesitting.util
 
 import android.os.CountDownTimer
-import com.welsalia.common.module.mine.contactus.CloseClickListener
+import clicklistener.DialogDismissClickListener
 import com.welsalia.common.module.mine.debugtools.launchlog.VideoClickListener
 import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.databinding.DialogRewardBinding
@@ -43,7 +43,7 @@ class RewardDialogConfigurer(
                        binding.tvCenter.text = "送您一次免费访问机会"
                    }
 
-                    binding.close.setOnClickListener( CloseClickListener(dialog, bindDialog, 1))
+                    binding.close.setOnClickListener( DialogDismissClickListener(bindDialog, 1))
                     binding.video.setOnClickListener(  VideoClickListener(dialog, bindDialog,action))
                     binding.vip.setOnClickListener {
 

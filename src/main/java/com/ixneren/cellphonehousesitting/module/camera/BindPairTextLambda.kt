@@ -9,7 +9,7 @@ object BindPairTextLambda:
         override fun invoke(vh: BindingAdapter.BindingViewHolder) {
             // A model that is not a Pair throws ClassCastException. Only the second value is
             // shown.
-            val data = vh.c() as Pair<Int, String>
+            val data = vh.getModel<Pair<Int, String>>()
             vh.findView<TextView>(R.id.title).text = data.second
         }
 }

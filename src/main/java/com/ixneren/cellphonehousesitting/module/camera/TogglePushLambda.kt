@@ -3,7 +3,7 @@ package com.ixneren.cellphonehousesitting.module.camera
 import android.content.Context
 import api.StreamService
 import com.welsalia.base.util.getDeviceId
-import com.welsalia.modulecommon.util.toast
+import com.welsalia.modulecommon.util.ToastUtil
 import com.drake.brv.utils.bindingAdapter
 import com.ixneren.cellphonehousesitting.data.bean.DeviceTime
 import com.ixneren.cellphonehousesitting.util.DeviceTimeUtils
@@ -39,8 +39,8 @@ class TogglePushLambda(
                 ).save()
                 fragment.binding.recyclerView.bindingAdapter.models =
                     DeviceTimeUtils.queryMasterDeviceTimes()
-            }.onFailure {
-                fragment.toast("开启摄像头失败")
+            }.onError {
+                ToastUtil.show(fragment, "开启摄像头失败")
                 ErrorLogger.d(it)
             }
         } else {

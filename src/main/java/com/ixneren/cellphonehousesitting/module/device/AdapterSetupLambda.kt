@@ -11,6 +11,7 @@ import com.ixneren.cellphonehousesitting.data.bean.DeviceTime
 import com.ixneren.cellphonehousesitting.databinding.DialogNoVipCountBinding
 import com.ixneren.cellphonehousesitting.module.home.WatchActivity
 import com.rainy.dialog.CommonBindDialog
+import clicklistener.DialogDismissClickListener
 import java.util.Date
 import kotlinx.coroutines.launch
 
@@ -40,12 +41,12 @@ class AdapterSetupLambda(private val fragment: HeadFragment) :
                         ).apply {
                             // Back or an outside touch will not close it, so the user has to use
                             // the dialog's buttons.
-                            cancelable = false
+                            cancelable(false)
                             // Confirming hands over to DialogClickListener, which requests a
                             // stream update before opening the watch screen.
-                            positiveListener = {
+                            bindAction = { binding, _ -> binding.mainContent.setOnClickListener {
                                 DialogClickListener(this, fragment, camera).onClick(null)
-                            }
+                            }; binding.close.setOnClickListener(DialogDismissClickListener(this, 1)) }
                         }.show()
                     }
                 }

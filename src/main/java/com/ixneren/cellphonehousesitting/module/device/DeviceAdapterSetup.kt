@@ -10,7 +10,7 @@ import com.ixneren.cellphonehousesitting.data.bean.Camera
 import com.ixneren.cellphonehousesitting.data.bean.DeviceTime
 import com.ixneren.cellphonehousesitting.databinding.DialogNoVipCountBinding
 import com.ixneren.cellphonehousesitting.module.home.WatchActivity
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogBuilder
 import java.util.Date
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
@@ -36,9 +36,9 @@ class DeviceAdapterSetup(private val fragment: HouseFragment) : Function2<Bindin
                     val streamDetail = GlobalContext.get().get<StreamService>().getStreamDetail()
                     // A null flag counts as not overflowed.
                     if (streamDetail.overflowFlag == true) {
-                        bindDialog<DialogNoVipCountBinding> {
+                        DialogBuilder.bindDialog<DialogNoVipCountBinding> {
                             layoutId = R.layout.dialog_no_vip_count
-                            onBindView(NoVipDialogSetup(this, fragment, camera))
+                            bindAction = NoVipDialogSetup(this, fragment, camera)
                             cancelable(false)
                         }.show(fragment)
                     } else {

@@ -32,19 +32,19 @@ class DeviceVM(app: Application, val api: StreamService) : BaseViewModel(app) {
     fun addCamera(deviceNum: String, deviceName: String) {
         // The list is re-fetched only after a successful add; on error the current list is left as
         // is.
-        execute { api.bindDevice(BindDevice(deviceNum, deviceName)) }.success {
+        execute { api.bindDevice(BindDevice(deviceNum, deviceName)) }.onSuccess {
             ToastUtil.show(getContext(), "添加成功")
             refreshCameras()
-        }.error {
+        }.onError {
             ToastUtil.show(getContext(), "添加摄像头失败，请稍后再试")
         }
     }
 
     fun removeCamera(deviceNum: String, deviceName: String) {
-        execute { api.deleteDevice(BindDevice(deviceNum, deviceName)) }.success {
+        execute { api.deleteDevice(BindDevice(deviceNum, deviceName)) }.onSuccess {
             ToastUtil.show(getContext(), "删除成功")
             refreshCameras()
-        }.error {
+        }.onError {
             ToastUtil.show(getContext(), "删除摄像头失败，请稍后再试")
         }
     }

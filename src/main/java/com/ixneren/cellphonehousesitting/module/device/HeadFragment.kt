@@ -12,11 +12,13 @@ import com.ixneren.cellphonehousesitting.data.bean.Camera
 import com.ixneren.cellphonehousesitting.databinding.FragmentHeadBinding
 import com.ixneren.cellphonehousesitting.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.WindowHelper
+import helper.WindowHelper
 
 class HeadFragment : MYBaseFragment<FragmentHeadBinding, DeviceVM>() {
 
-    override val viewModel: DeviceVM by viewModel()
+    private val deviceVM: DeviceVM by viewModel()
+
+    override fun getViewModel(): DeviceVM = deviceVM
 
     override fun isLazyLoad(): Boolean {
         return false
@@ -25,8 +27,7 @@ class HeadFragment : MYBaseFragment<FragmentHeadBinding, DeviceVM>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        WindowHelper.initWindow(activity)
-        WindowHelper.adjustWindow(activity)
+        WindowHelper.setupWindow(activity)
 
         //等同于 mViewBinding.setLifecycleOwner(this)
         mViewBinding.lifecycleOwner = this

@@ -19,7 +19,7 @@ import com.ixbedor.licommon.help.DialogHelper
 import java.util.Date
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import window.WindowHelper
+import helper.WindowHelper
 
 /**
  * Shows saved cameras in a two-column grid. Tapping a card records a viewing and opens
@@ -37,7 +37,6 @@ class HouseFragment : MYBaseFragment<FragmentHouseBinding, DeviceVM>() {
         super.initView(view, savedInstanceState)
 
         WindowHelper.setupWindow(activity)
-        WindowHelper.setupStatusBar(activity)
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this

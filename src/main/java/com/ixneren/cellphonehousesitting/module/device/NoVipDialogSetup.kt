@@ -1,7 +1,7 @@
 package com.ixneren.cellphonehousesitting.module.device
 
 import android.app.Dialog
-import com.welsalia.common.module.base.BaseDismissListener
+import clicklistener.DialogDismissClickListener
 import com.ixneren.cellphonehousesitting.data.bean.Camera
 import com.ixneren.cellphonehousesitting.databinding.DialogNoVipCountBinding
 import com.rainy.dialog.CommonBindDialog
@@ -24,6 +24,6 @@ class NoVipDialogSetup(
                 camera
             )
         )
-        binding.close.setOnClickListener(BaseDismissListener(bindDialog, 2))
+        binding.close.setOnClickListener(DialogDismissClickListener(bindDialog, 2))
     }
 }

@@ -1,13 +1,13 @@
 package com.ixneren.cellphonehousesitting.module.device
 
 import api.StreamService
-import com.welsalia.common.module.mine.debugtools.adlog.AdLogDismissListener
+import clicklistener.DialogDismissClickListener
 import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.data.bean.Camera
 import com.ixneren.cellphonehousesitting.databinding.DialogNoVipCountBinding
 import com.ixneren.cellphonehousesitting.module.home.WatchActivity
 import com.ixbedor.licommon.help.DialogHelper
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
 
@@ -25,15 +25,15 @@ class OverflowCheckCoroutine(
         // A null overflowFlag counts as not overflowed, so the stream opens directly.
         if (streamDetail.overflowFlag == true) {
             // Free quota used up: ask before opening the stream
-            bindDialog<DialogNoVipCountBinding> {
+            DialogBuilder.bindDialog<DialogNoVipCountBinding> {
                 layoutId = R.layout.dialog_no_vip_count
-                onBindView { binding, _ ->
+                bindAction = { binding, _ ->
                     binding.mainContent.setOnClickListener {
                         // Confirming reports the stream update before watching, through
                         // NoVipCountLaunchAction.
                         DialogHelper.runAction(this, NoVipCountLaunchAction(this, fragment, camera))
                     }
-                    binding.close.setOnClickListener(AdLogDismissListener(this, 1))
+                    binding.close.setOnClickListener(DialogDismissClickListener(this, 1))
                 }
                 // Back presses and outside taps do nothing, so only these two views close the
                 // dialog.

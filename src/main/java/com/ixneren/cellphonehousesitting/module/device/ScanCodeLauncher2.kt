@@ -13,7 +13,7 @@ class ScanCodeLauncher2(private val fragment: HouseFragment) : Function0<Unit> {
 
         // Opens ScanCodeActivity for a result, which FragmentResultCallback handles.
         // requireContext() throws if the fragment is detached.
-        ActivityLaunchUtil.start(
+        ActivityLaunchUtil.launchForResult(
             fragment,
             ActivityResultContracts.StartActivityForResult(),
             Intent(

@@ -1,10 +1,10 @@
 package com.ixneren.cellphonehousesitting.module.home
 
-import com.welsalia.modulecommon.util.f
+import com.welsalia.modulecommon.util.ToastUtil
 
 class AddDeviceFailureHandler(private val viewModel: HomeViewModel) {
     suspend operator fun invoke(e: Throwable) {
         // The error is ignored. Every failure shows the same message.
-        f.b(viewModel.context, "添加摄像头失败，请稍后再试")
+        ToastUtil.show(viewModel.getContext(), "添加摄像头失败，请稍后再试")
     }
 }

@@ -1,7 +1,7 @@
 package com.ixneren.cellphonehousesitting.module.home
 
 import android.app.Dialog
-import com.welsalia.base.arch2.DialogClickListener
+import clicklistener.DialogDismissClickListener
 import com.welsalia.common.module.mine.debugtools.janklog.CameraItemClickListener
 import com.ixneren.cellphonehousesitting.data.bean.Camera
 import com.ixneren.cellphonehousesitting.databinding.DialogNoVipCountBinding
@@ -24,6 +24,6 @@ class CameraDialogBinder(
                 camera
             )
         )
-        binding.close.setOnClickListener(DialogClickListener(bindDialog, 1))
+        binding.close.setOnClickListener(DialogDismissClickListener(bindDialog, 1))
     }
 }

@@ -12,7 +12,7 @@ class CameraItemClickHandler(private val fragment: HomeFragment) : (BindingAdapt
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         // The cast assumes every row model in this list is a Camera. Any other model throws
         // ClassCastException.
-        val item = holder.c() as Camera
+        val item = holder.getModel<Camera>()
         // The view time is recorded before branching, so every click is saved, whichever path
         // follows.
         DeviceTime(deviceName = item.deviceName, deviceNum = item.deviceNumber, time = Date().time).save()

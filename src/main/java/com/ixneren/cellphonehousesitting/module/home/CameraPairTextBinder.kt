@@ -6,7 +6,7 @@ import com.drake.brv.BindingAdapter
 object CameraPairTextBinder : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         // Both elements must be non-null CharSequence values, or the casts throw.
-        val pair = holder.c() as Pair<*, *>
+        val pair = holder.getModel<Pair<*, *>>()
         val tvNewId = holder.findView<TextView>(2131363576)
         tvNewId.text = pair.first as CharSequence
         val tvNewId1 = holder.findView<TextView>(2131363586)

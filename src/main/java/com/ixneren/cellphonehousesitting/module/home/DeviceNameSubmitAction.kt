@@ -1,7 +1,5 @@
 package com.ixneren.cellphonehousesitting.module.home
 
-import com.welsalia.base.coroutine.CoroutineJob
-
 class DeviceNameSubmitAction(
     private val homeFragment: HomeFragment,
     private val deviceNum: String,
@@ -13,8 +11,8 @@ class DeviceNameSubmitAction(
     override fun invoke(deviceName: String) {
         val model = homeFragment.getViewModel()
         val startedCoroutine =
-            model.execute(BindDeviceCoroutine(model, deviceNum, deviceName))
-        CoroutineJob.onSuccess(startedCoroutine, AddDeviceSuccessHandler(model))
-        CoroutineJob.onError(startedCoroutine, AddDeviceFailureHandler(model))
+            model.execute { BindDeviceCoroutine(model, deviceNum, deviceName)() }
+        startedCoroutine.onSuccess { AddDeviceSuccessHandler(model)() }
+        startedCoroutine.onError { AddDeviceFailureHandler(model)(it) }
     }
 }

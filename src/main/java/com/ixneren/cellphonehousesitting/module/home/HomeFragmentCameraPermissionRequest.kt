@@ -1,6 +1,6 @@
 package com.ixneren.cellphonehousesitting.module.home
 
-import com.welsalia.permission.e
+import com.welsalia.permission.PermissionRequester
 
 /**
  * Entry point for the camera permission prompt; it needs a live fragment.
@@ -9,6 +9,6 @@ class HomeFragmentCameraPermissionRequest(private val fragment: HomeFragment) : 
     override fun invoke() {
         // The text is the rationale shown with the request. The action is handed over to run once
         // the request is handled.
-        e.a(fragment, "为了通过扫描二维码添加摄像头，需要申请相机权限", LaunchScanOnResumeAction(fragment))
+        PermissionRequester.request(fragment, "为了通过扫描二维码添加摄像头，需要申请相机权限", LaunchScanOnResumeAction(fragment))
     }
 }

@@ -15,6 +15,6 @@ class ShowCameraDialogAction(
     override fun invoke(dialog: CommonBindDialog<DialogNoVipCountBinding>) {
         dialog.layoutId = 2131558539
         dialog.bindAction = CameraDialogBinder(dialog, homeFragment, camera)
-        dialog.setDialogCancelable(false)
+        dialog.cancelable(false)
     }
 }

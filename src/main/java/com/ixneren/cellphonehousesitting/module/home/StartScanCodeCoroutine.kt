@@ -2,7 +2,7 @@ package com.ixneren.cellphonehousesitting.module.home
 
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.camera.camera2.interop.c_2
+import com.welsalia.base.arch.list.FragmentResultCallback
 import com.welsalia.modulecommon.util.ActivityLaunchUtil
 import com.yxing.ScanCodeModel
 
@@ -20,7 +20,7 @@ suspend fun StartScanCodeCoroutine(homeFragment: HomeFragment) {
                 a = 1002
                 c = true
             })
-        }, c_2(
+        }, FragmentResultCallback(
             homeFragment,
             4
         )

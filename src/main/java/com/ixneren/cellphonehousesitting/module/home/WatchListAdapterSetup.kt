@@ -9,11 +9,11 @@ object WatchListAdapterSetup : (BindingAdapter, RecyclerView) -> Unit {
         // 如果是接口，就加到 i，否则加到 h
         if (Pair::class.java.isInterface) {
             // Pair is a class, not an interface, so only the h branch below runs in practice.
-            adapter.i[typeOf<Pair<String, String>>()] = WatchInitListAddType1(2131558451)
+            adapter.addType<Pair<String, String>>(2131558451)
         } else {
-            adapter.h[typeOf<Pair<String, String>>()] = WatchInitListAddType2(2131558451)
+            adapter.addType<Pair<String, String>>(2131558451)
         }
         // The binder requires every registered model to be a Pair of text values.
-        adapter.f = CameraPairTextBinder
+        adapter.onBind(CameraPairTextBinder)
     }
 }

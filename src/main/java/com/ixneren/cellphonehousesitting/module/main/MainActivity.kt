@@ -13,7 +13,7 @@ import com.ixneren.cellphonehousesitting.data.bean.UpdateStream
 import com.ixneren.cellphonehousesitting.databinding.ActivityMainBinding
 import com.ixbedor.licommon.help.DialogHelper
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import za.j_2
 

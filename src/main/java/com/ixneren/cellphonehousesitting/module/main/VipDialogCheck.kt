@@ -89,7 +89,7 @@ class VipDialogCheck(
      */
     private suspend fun ProducerScope<Int>.showNoVipCountDialog() {
         DialogBuilder.bindDialog<DialogNoVipCountBinding> {
-            layoutRes = R.layout.dialog_no_vip_count
+            layoutId = R.layout.dialog_no_vip_count
             bindAction = { binding, _ ->
                 binding.mainContent.setOnClickListener {
                     dismiss()
@@ -104,7 +104,7 @@ class VipDialogCheck(
             }
             // Back and outside taps cannot dismiss it, so the two buttons are the only way to
             // close the channel.
-            cancelable = false
+            cancelable(false)
         }.show(activity)
         awaitClose()
     }

@@ -1,7 +1,7 @@
 package com.ixneren.cellphonehousesitting.module.mine
 
 import android.app.Dialog
-import androidx.navigation.ui.d
+import clicklistener.DialogDismissClickListener
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.ixneren.cellphonehousesitting.databinding.DialogVipBackBinding
 import com.rainy.dialog.CommonBindDialog
@@ -17,7 +17,7 @@ class VipBackDialogBinder(
         binding.lifecycleOwner = mCommonDialog
         binding.vm = f.viewModel()
         binding.item = w
-        binding.onClickClose = d(2, dialog, f)
+        binding.onClickClose = DialogDismissClickListener(dialog, 2)
         binding.onClickPay = VipPayClickListener(dialog, f, w)
     }
 }

@@ -23,8 +23,7 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WindowHelper.applyWindowStyle(this)
-        WindowHelper.applyBarStyle(this)
+        WindowHelper.setupWindow(this)
         progressBar = findViewById(R.id.progress_bar)
         percentText = findViewById(R.id.percent_text)
         // observeForever can deliver the current value at once, so the views are looked up first.

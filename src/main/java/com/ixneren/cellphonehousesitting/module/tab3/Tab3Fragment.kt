@@ -17,19 +17,20 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
 
-    override val viewModel: Tab3ViewModel by viewModel()
+    private val tab3ViewModel: Tab3ViewModel by viewModel()
+
+    override fun getViewModel(): Tab3ViewModel = tab3ViewModel
 
     companion object {
         const val pageIndex = 0
     }
 
-    override val isTitleBarShown: Boolean
-        get() = false
+    override fun showTitleBar(): Boolean
+        = false
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        WindowHelper.applyWindowStyle(activity)
-        WindowHelper.applyStatusBarStyle(activity)
+        WindowHelper.setupWindow(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel

@@ -16,28 +16,27 @@ import com.shem.ceju.module.measure.flashlight.FlashLightFragment
 import com.shem.ceju.module.measure.level.LevelMeasureFragment
 import com.shem.ceju.module.measure.light.LightSensorFragment
 import com.shem.ceju.module.measure.ruler.RulerMeasureFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import window.WindowHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import helper.WindowHelper
 
 /**
  * Tools grid page. The layout gets this fragment through setPage, so tool taps reach openTool with
  * a fixed index.
  */
-class ToolsPageFragment : MYBaseFragment() {
+class ToolsPageFragment : MYBaseFragment<FragmentToolsPageBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<ToolsViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (dataBinding as FragmentToolsPageBinding).setPage(this)
+        binding.setPage(this)
 
-        (dataBinding as FragmentToolsPageBinding).setViewModel(viewModel)
-        (dataBinding as FragmentToolsPageBinding).lifecycleOwner = this
+        binding.setViewModel(viewModel)
+        binding.lifecycleOwner = this
 
         // Runs on every view creation, so the host window and system bars are set up again
         // whenever this page is rebuilt.
         WindowHelper.setupWindow(requireActivity())
-        WindowHelper.setupSystemBars(requireActivity())
     }
 
 

@@ -6,9 +6,9 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valsaria.wannianli.R
 import com.valsaria.wannianli.data.bean.DateData
 import com.valsaria.wannianli.databinding.FragmentAuspiciousDayMoreBinding
-import com.valsaria.wannianli.module.base.MYBaseFragment
+import com.ixneren.cellphonehousesitting.module.base.MYBaseFragment
 import helper.WindowHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBinding, AuspiciousDayMoreViewModel>() {
@@ -32,7 +32,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        WindowHelper.setup(activity)
+        WindowHelper.setupWindow(activity)
 
         val viewModel = getViewModel()
         binding.page = this

@@ -1,0 +1,12 @@
+package v7
+
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+
+object PermissionChecker {
+    /** True when every one of [permissions] is granted. */
+    fun isGranted(context: Context, permissions: List<String>): Boolean = permissions.all {
+        ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
+    }
+}
