@@ -104,6 +104,6 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
         @Suppress("UNCHECKED_CAST")
         fun <M> getModel(): M = model as M
 
-        fun <V : View> findView(@IdRes id: Int): V = itemView.findViewById(id)
+        fun <V : View> findView(@IdRes id: Int): V = itemView.findViewById<V>(id)!!
     }
 }
