@@ -1,9 +1,11 @@
 package com.welsalia.common
 
 import android.content.Context
+import api.StreamService
 import com.google.gson.Gson
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
+import org.koin.core.context.GlobalContext
 
 /**
  * Who is signed in, and the server's config. The user that sign-in hands over is saved in
@@ -33,6 +35,11 @@ object LoginManager {
     fun login(context: Context, user: User) {
         prefs(context).edit().putString(KEY_USER, gson.toJson(user)).apply()
         AhzyGlobalLiveData.AhzyUserLiveData.value = user
+    }
+
+    /** Fetches the server's config (the ad and free-mode switches and other values); called at start. */
+    suspend fun loadConfig() {
+        config = GlobalContext.get().get<StreamService>().getConfig()
     }
 
     /** A value of the server's config, or null while it is not loaded or has no such key. */

@@ -2,6 +2,8 @@ package com.ixneren.cellphonehousesitting.app
 
 import android.app.Application
 import com.welsalia.common.LoginManager
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
@@ -10,7 +12,7 @@ import org.litepal.LitePal
 /**
  * The application named in the manifest: starts Koin, whose GlobalContext the screens and beans
  * read (the Context and the app's modules); opens the local database (LitePal) and restores the
- * signed-in user.
+ * signed-in user, and loads the server's config.
  */
 class App : Application() {
     override fun onCreate() {
@@ -23,5 +25,7 @@ class App : Application() {
                 androidContext(this@App)
             }
         }
+        // The server's config: while the server is unreachable, the switches it holds stay off.
+        MainScope().launch { runCatching { LoginManager.loadConfig() } }
     }
 }
