@@ -78,15 +78,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.dialog_reward:
                 checkTag(tag, "dialog_reward");
                 return new DialogRewardBindingImpl(component, view);
+            case R.layout.dialog_vip_close_notice:
+                checkTag(tag, "dialog_vip_close_notice");
+                return new DialogVipCloseNoticeBindingImpl(component, view);
             case R.layout.fragment_clazz:
                 checkTag(tag, "fragment_clazz");
                 return new FragmentClazzBindingImpl(component, view);
             case R.layout.fragment_tab3_empty:
                 checkTag(tag, "fragment_tab3_empty");
                 return new FragmentTab3EmptyBindingImpl(component, view);
+            case R.layout.item_buy:
+                checkTag(tag, "item_buy");
+                return new ItemBuyBindingImpl(component, view);
             case R.layout.item_home:
                 checkTag(tag, "item_home");
                 return new ItemHomeBindingImpl(component, view);
+            case R.layout.item_vip_goods:
+                checkTag(tag, "item_vip_goods");
+                return new ItemVipGoodsBindingImpl(component, view);
             case R.layout.popup_qr_code:
                 checkTag(tag, "popup_qr_code");
                 return new PopupQrCodeBindingImpl(component, view);
