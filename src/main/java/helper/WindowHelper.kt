@@ -6,7 +6,7 @@ import androidx.core.view.WindowCompat
 
 /** The screens' window style: a white status bar with dark icons, content below it. */
 object WindowHelper {
-    fun setup(activity: Activity?) {
+    fun setupWindow(activity: Activity?) {
         val window = activity?.window ?: return
         WindowCompat.setDecorFitsSystemWindows(window, true)
         window.statusBarColor = Color.WHITE

@@ -84,9 +84,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_clazz:
                 checkTag(tag, "fragment_clazz");
                 return new FragmentClazzBindingImpl(component, view);
+            case R.layout.fragment_glasss:
+                checkTag(tag, "fragment_glasss");
+                return new FragmentGlasssBindingImpl(component, view);
             case R.layout.fragment_tab3_empty:
                 checkTag(tag, "fragment_tab3_empty");
                 return new FragmentTab3EmptyBindingImpl(component, view);
+            case R.layout.fragment_tools_page:
+                checkTag(tag, "fragment_tools_page");
+                return new FragmentToolsPageBindingImpl(component, view);
             case R.layout.item_buy:
                 checkTag(tag, "item_buy");
                 return new ItemBuyBindingImpl(component, view);

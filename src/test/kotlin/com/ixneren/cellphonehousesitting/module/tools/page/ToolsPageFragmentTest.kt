@@ -1,0 +1,82 @@
+package com.ixneren.cellphonehousesitting.module.tools.page
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import com.ixneren.cellphonehousesitting.module.tools.glass.GlassFragment
+import com.ixneren.cellphonehousesitting.module.tools.glass.GlassViewModel
+import com.shem.ceju.module.measure.angle.AngleMeasureFragment
+import com.shem.ceju.module.measure.decibel.DecibelMeasureFragment
+import com.shem.ceju.module.measure.flashlight.FlashLightFragment
+import com.shem.ceju.module.measure.level.LevelMeasureFragment
+import com.shem.ceju.module.measure.light.LightSensorFragment
+import com.shem.ceju.module.measure.ruler.RulerMeasureFragment
+import com.valsaria.wannianli.module.calendar.CalenderFragment
+import com.welsalia.base.util.FragmentHostActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ToolsPageFragmentTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** Host activity showing [page], as ActivityNavigator.startFragment starts it. */
+    private fun host(page: Class<out Fragment>) = Robolectric.buildActivity(
+        FragmentHostActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
+            .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, page.name)
+    ).setup().get()
+
+    @Test
+    fun eachTileOpensItsTool() {
+        loadKoinModules(module {
+            viewModel { ToolsViewModel(get()) }
+            viewModel { GlassViewModel(get()) }
+        })
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val page = host(ToolsPageFragment::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = page.supportFragmentManager.findFragmentById(android.R.id.content)!!.requireView()
+        val tiles = mutableListOf<ImageView>()
+        fun collect(view: android.view.View) {
+            if (view is ImageView) tiles.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(root)
+
+        val tools = listOf(
+            CalenderFragment::class.java, GlassFragment::class.java, RulerMeasureFragment::class.java,
+            LightSensorFragment::class.java, FlashLightFragment::class.java, LevelMeasureFragment::class.java,
+            AngleMeasureFragment::class.java, DecibelMeasureFragment::class.java,
+        )
+        assertEquals(tools.size, tiles.size)
+        tools.forEachIndexed { index, tool ->
+            tiles[index].performClick()
+            val intent = shadowOf(page).nextStartedActivity
+            assertEquals(tool.name, intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+            val opened = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val fragment = opened.supportFragmentManager.findFragmentById(android.R.id.content)!!
+            assertTrue(tool.isInstance(fragment) && fragment.isResumed)
+        }
+    }
+}
