@@ -54,8 +54,27 @@ public abstract class ViewDataBinding extends BaseObservable {
         mLocalFields = new LocalField[localFieldCount];
     }
 
-    /** A layout's included bindings; the app's layouts include none. */
+    /**
+     * A layout's included layouts (&lt;include&gt; of a binding layout), by the binding index of the
+     * bound view that holds them: each one's layout name, the binding index its child binding
+     * fills, and its layout id, in the order they stand in that view.
+     */
     public static class IncludedLayouts {
+        final String[][] layouts;
+        final int[][] indexes;
+        final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
     }
 
     @NonNull
@@ -228,17 +247,19 @@ public abstract class ViewDataBinding extends BaseObservable {
     /**
      * The layout's views by binding index: the root by its tag layout/[name]_[index], bound views
      * by binding_[index], the rest by the index that viewsWithIds gives their id. A view that
-     * already roots another binding is left to it, with its children.
+     * already roots another binding is left to it, with its children. An included layout's root
+     * (tagged layout/[included]_0 inside the bound view that includes says holds it) is bound as a
+     * child binding, which takes the included layout's index.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             @Nullable IncludedLayouts includes, @Nullable SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        collectBoundViews(root, true, bindings, viewsWithIds);
+        collectBoundViews(bindingComponent, root, true, bindings, includes, viewsWithIds);
         return bindings;
     }
 
-    private static void collectBoundViews(View view, boolean isRoot, Object[] bindings,
-            @Nullable SparseIntArray viewsWithIds) {
+    private static void collectBoundViews(DataBindingComponent bindingComponent, View view, boolean isRoot,
+            Object[] bindings, @Nullable IncludedLayouts includes, @Nullable SparseIntArray viewsWithIds) {
         if (getBinding(view) != null) {
             return;
         }
@@ -260,10 +281,35 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
+            String[] included = includes != null && index >= 0 ? includes.layouts[index] : null;
+            int nextInclude = 0;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collectBoundViews(group.getChildAt(i), false, bindings, viewsWithIds);
+                View child = group.getChildAt(i);
+                int k = included == null ? -1 : findInclude(included, nextInclude, child.getTag());
+                if (k >= 0) {
+                    nextInclude = k + 1;
+                    bindings[includes.indexes[index][k]] =
+                            DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][k]);
+                } else {
+                    collectBoundViews(bindingComponent, child, false, bindings, includes, viewsWithIds);
+                }
             }
         }
+    }
+
+    /** The first included layout, from index from on, whose root tag (layout/[name]_0) this is, or -1. */
+    private static int findInclude(String[] included, int from, Object tag) {
+        for (int k = from; k < included.length; k++) {
+            if (("layout/" + included[k] + "_0").equals(tag)) {
+                return k;
+            }
+        }
+        return -1;
+    }
+
+    /** Runs an included binding's pending bindings within its parent's pass. */
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.executePendingBindings();
     }
 
     private static int parseIndex(String tag, int start) {

@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.ixneren.cellphonehousesitting.DataBinderMapperImpl());
+        addMapper(new com.valsaria.wannianli.DataBinderMapperImpl());
     }
 }

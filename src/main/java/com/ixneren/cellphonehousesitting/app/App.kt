@@ -1,6 +1,7 @@
 package com.ixneren.cellphonehousesitting.app
 
 import android.app.Application
+import com.valsaria.wannianli.di.almanacModule
 import com.welsalia.common.LoginManager
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -23,6 +24,7 @@ class App : Application() {
         if (GlobalContext.getOrNull() == null) {
             startKoin {
                 androidContext(this@App)
+                modules(almanacModule)
             }
         }
         // The server's config: while the server is unreachable, the switches it holds stay off.
