@@ -4,6 +4,7 @@ import network.HttpClientConfig
 import api.StreamService
 import config.MediaListener
 import com.welsalia.modulecommon.util.CommonUtil
+import com.ixneren.cellphonehousesitting.di.*
 import com.ixneren.cellphonehousesitting.module.camera.CameraViewModel
 import com.ixneren.cellphonehousesitting.module.device.DeviceVM
 import com.ixneren.cellphonehousesitting.module.home.HomeViewModel
@@ -34,52 +35,52 @@ object AppModules {
 
     val viewModelModule = module {
         viewModel {
-            MainViewModel()
+            MainViewModelDefinition()(this, it) as MainViewModel
         }
         viewModel {
-            MineViewModel()
-        }
-
-
-        viewModel {
-            HomeViewModel()
-        }
-
-        viewModel {
-            CameraViewModel()
-        }
-
-        viewModel {
-            WatchViewModel()
-        }
-
-        viewModel {
-            BuyViewModel()
+            MineViewModelDefinition()(this, it) as MineViewModel
         }
 
 
         viewModel {
-            GlassViewModel()
+            HomeViewModelDefinition()(this, it) as HomeViewModel
         }
 
         viewModel {
-            ToolsViewModel()
+            CameraViewModelDefinition()(this, it) as CameraViewModel
         }
 
         viewModel {
-            Tab3ViewModel()
+            WatchViewModelDefinition()(this, it) as WatchViewModel
         }
 
         viewModel {
-            DeviceVM()
+            BuyViewModelDefinition()(this, it) as BuyViewModel
+        }
+
+
+        viewModel {
+            GlassViewModelDefinition()(this, it) as GlassViewModel
         }
 
         viewModel {
-            ClazzVM()
+            ToolsViewModelDefinition()(this, it) as ToolsViewModel
         }
 
         viewModel {
-            VipVM()
+            Tab3ViewModelDefinition()(this, it) as Tab3ViewModel
+        }
+
+        viewModel {
+            DeviceVMDefinition()(this, it) as DeviceVM
+        }
+
+        viewModel {
+            ClazzVMDefinition()(this, it) as ClazzVM
+        }
+
+        viewModel {
+            VipVMDefinition()(this, it) as VipVM
         }
 
 

@@ -54,9 +54,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         Object tag = view.getTag();
         switch (layoutId) {
+            case R.layout.activity_main:
+                checkTag(tag, "activity_main");
+                return new ActivityMainBindingImpl(component, view);
             case R.layout.activity_vip:
                 checkTag(tag, "activity_vip");
                 return new ActivityVipBindingImpl(component, view);
+            case R.layout.activity_watch:
+                checkTag(tag, "activity_watch");
+                return new ActivityWatchBindingImpl(component, view);
             case R.layout.adapter_item_home:
                 checkTag(tag, "adapter_item_home");
                 return new AdapterItemHomeBindingImpl(component, view);
@@ -81,12 +87,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.dialog_vip_close_notice:
                 checkTag(tag, "dialog_vip_close_notice");
                 return new DialogVipCloseNoticeBindingImpl(component, view);
+            case R.layout.fragment_camera:
+                checkTag(tag, "fragment_camera");
+                return new FragmentCameraBindingImpl(component, view);
             case R.layout.fragment_clazz:
                 checkTag(tag, "fragment_clazz");
                 return new FragmentClazzBindingImpl(component, view);
             case R.layout.fragment_glasss:
                 checkTag(tag, "fragment_glasss");
                 return new FragmentGlasssBindingImpl(component, view);
+            case R.layout.fragment_home:
+                checkTag(tag, "fragment_home");
+                return new FragmentHomeBindingImpl(component, view);
+            case R.layout.fragment_house:
+                checkTag(tag, "fragment_house");
+                return new FragmentHouseBindingImpl(component, view);
+            case R.layout.fragment_mine:
+                checkTag(tag, "fragment_mine");
+                return new FragmentMineBindingImpl(component, view);
+            case R.layout.fragment_tab3:
+                checkTag(tag, "fragment_tab3");
+                return new FragmentTab3BindingImpl(component, view);
             case R.layout.fragment_tab3_empty:
                 checkTag(tag, "fragment_tab3_empty");
                 return new FragmentTab3EmptyBindingImpl(component, view);

@@ -1,6 +1,7 @@
 package com.ixneren.cellphonehousesitting.app
 
 import android.app.Application
+import app.di.AppModules
 import com.valsaria.wannianli.di.almanacModule
 import com.welsalia.common.LoginManager
 import kotlinx.coroutines.MainScope
@@ -12,8 +13,8 @@ import org.litepal.LitePal
 
 /**
  * The application named in the manifest: starts Koin, whose GlobalContext the screens and beans
- * read (the Context and the app's modules); opens the local database (LitePal) and restores the
- * signed-in user, and loads the server's config.
+ * read (the Context and the app's modules: AppModules, the almanac's); opens the local database
+ * (LitePal) and restores the signed-in user, and loads the server's config.
  */
 class App : Application() {
     override fun onCreate() {
@@ -24,7 +25,7 @@ class App : Application() {
         if (GlobalContext.getOrNull() == null) {
             startKoin {
                 androidContext(this@App)
-                modules(almanacModule)
+                modules(AppModules.utilModule, AppModules.viewModelModule, AppModules.networkModule, almanacModule)
             }
         }
         // The server's config: while the server is unreachable, the switches it holds stay off.

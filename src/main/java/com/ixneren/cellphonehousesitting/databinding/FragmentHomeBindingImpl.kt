@@ -1,7 +1,6 @@
 package com.ixneren.cellphonehousesitting.databinding
 
 import android.os.CountDownTimer
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -231,7 +230,7 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
                 updateLiveDataRegistration(1, vmList)
                 // A null view model or null list counts as 0 devices.
                 val vmListValue: List<Camera>? = vmList?.value
-                vmListSizeText = b.g(HashUtils.concat("设备数量：", vmListValue?.size ?: 0), "个")
+                vmListSizeText = HashUtils.concat(HashUtils.concat("设备数量：", vmListValue?.size ?: 0), "个")
             }
         }
         // 0x30 is page or full rebind. All three listeners are retargeted together, and a null
@@ -337,7 +336,7 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
                 // Ad-free users refresh the stream in the background, with empty handlers for
                 // success and error, and go straight to the camera permission request.
                 if (AdHelper.isAdFree()) {
-                    val model = value.viewModel()
+                    val model = value.getViewModel()
                     val job = model.execute { UpdateStreamCoroutine(model)() }
                     job.onError { EmptySuspendActionWithError()(it) }
                     job.onSuccess { EmptySuspendActionNoError()() }

@@ -2,7 +2,6 @@ package com.ixneren.cellphonehousesitting.databinding
 
 import helper.HashUtils
 import android.content.Context
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -263,7 +262,7 @@ class FragmentMineBindingImpl private constructor(
             if ((dirtyFlags and 0x40L) != 0L) {
                 val expireTime: String? = user?.expireTime
                 // Keeps only the first 11 characters of expireTime in the subtitle.
-                vipSubtitle = b.g(
+                vipSubtitle = HashUtils.concat(
                     HashUtils.concat("您的会员特权于", expireTime?.substring(0, 11)),
                     "后到期"
                 )

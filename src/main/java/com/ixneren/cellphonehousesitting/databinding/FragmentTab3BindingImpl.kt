@@ -88,7 +88,7 @@ class FragmentTab3BindingImpl private constructor(
         // full invalidation.
         val dirtyFlagsVmShowVIP = dirtyFlags and 11L
         if (dirtyFlagsVmShowVIP != 0L) {
-            val vmShowVIP = vm?.showVIP
+            val vmShowVIP = vm?.isAdVisible
             // Registers this LiveData under local id 0, so a new vm's LiveData replaces the old
             // observation.
             updateLiveDataRegistration(0, vmShowVIP)

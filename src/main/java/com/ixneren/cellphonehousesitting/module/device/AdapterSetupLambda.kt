@@ -30,7 +30,7 @@ class AdapterSetupLambda(private val fragment: HeadFragment) :
                 DeviceTime(null, camera.deviceName, camera.deviceNumber, Date().time).save()
 
                 if (AdHelper.isVip()) {
-                    WatchActivity.launcher(fragment, camera)
+                    WatchActivity.start(fragment, camera)
                 } else {
                     fragment.lifecycleScope.launch {
                         //弹出会员引导

@@ -7,6 +7,6 @@ class DeviceNameInputHandler(private val fragment: HouseFragment, private val de
      * Renames the device with deviceNum to the entered text, which is passed on unchanged.
      */
     override fun invoke(content: String) {
-        fragment.viewModel.updateDeviceName(deviceNum, content)
+        fragment.viewModel.addCamera(deviceNum, content)
     }
 }

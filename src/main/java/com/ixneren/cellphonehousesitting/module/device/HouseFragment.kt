@@ -63,10 +63,10 @@ class HouseFragment : MYBaseFragment<FragmentHouseBinding, DeviceVM>() {
             DeviceTime(null, camera.deviceName, camera.deviceNumber, Date().time).save()
 
             if (AdHelper.isVip()) {
-                WatchActivity.launcher(this, camera)
+                WatchActivity.start(this, camera)
             } else {
                 lifecycleScope.launch {
-                    WatchActivity.launcher(this@HouseFragment, camera)
+                    WatchActivity.start(this@HouseFragment, camera)
                 }
             }
         }

@@ -15,5 +15,5 @@ import org.koin.core.context.GlobalContext
 suspend fun updateStream(dialog: CommonBindDialog<DialogNoVipCountBinding>, fragment: HeadFragment, camera: Camera) {
     GlobalContext.get().get<StreamService>().updateStream(UpdateStream.Req(1, 1))
     dialog.dismissAllowingStateLoss()
-    WatchActivity.launcher(fragment, camera)
+    WatchActivity.start(fragment, camera)
 }

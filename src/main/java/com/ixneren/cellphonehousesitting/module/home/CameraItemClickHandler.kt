@@ -17,7 +17,7 @@ class CameraItemClickHandler(private val fragment: HomeFragment) : (BindingAdapt
         // follows.
         DeviceTime(deviceName = item.deviceName, deviceNum = item.deviceNumber, time = Date().time).save()
         if (AdHelper.isVip()) {
-            WatchActivity.WatchActivityLauncher.launch(fragment, item)
+            WatchActivity.start(fragment, item)
             return
         }
         val scope = fragment.lifecycleScope

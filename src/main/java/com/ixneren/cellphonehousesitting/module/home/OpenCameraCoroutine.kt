@@ -6,5 +6,5 @@ import com.ixneren.cellphonehousesitting.data.bean.Camera
  * Starts WatchActivity directly, without the stream update that OpenStreamCoroutine does first.
  */
 suspend fun OpenCameraCoroutine(homeFragment: HomeFragment, camera: Camera) {
-    WatchActivity.WatchActivityLauncher.start(homeFragment, camera)
+    WatchActivity.start(homeFragment, camera)
 }

@@ -22,6 +22,6 @@ suspend fun OpenStreamCoroutine(
         // If this update throws, the dialog stays open and WatchActivity is not started.
         service.updateStream(parameters)
         bindDialog.dismissAllowingStateLoss()
-        WatchActivity.WatchActivityLauncher.start(homeFragment, camera)
+        WatchActivity.start(homeFragment, camera)
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.lifecycleScope
 import api.StreamService
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.welsalia.common.topon.e
 import com.welsalia.common.util.AdHelper
 import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.data.bean.UpdateStream
@@ -15,20 +14,20 @@ import com.ixbedor.licommon.help.DialogHelper
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import za.j_2
+import helper.WindowHelper
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     private val viewModel: MainViewModel by viewModel()
-    private var userChecked = false
+    var userChecked = false
 
     override fun B(savedInstanceState: Bundle?) {
-        j_2.g(this)
+        WindowHelper.setupWindow(this)
 
         // Users without member status send an update stream request
         AhzyGlobalLiveData.AhzyUserLiveData.observe(this) { user ->
             if (!AdHelper.isVip() && user != null && !user.mStatus) {
-                viewModel.c {
+                viewModel.execute {
                     GlobalContext.get().get<StreamService>().updateStream(UpdateStream.Req(0))
                 }
             }
@@ -46,16 +45,16 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                     // The name doubles as the fragment tag, so each tab needs its own fixed
                     // string.
                     val (klass, factory) = when (checkedId) {
-                        R.id.mainTab1 -> "HomeFragment" to MainHomeFactory.instance
-                        R.id.mainTab2 -> {
+                        R.id.main_radio_map -> "HomeFragment" to MainHomeFactory.instance
+                        R.id.main_radio_mine -> {
                             DialogHelper.runFor(this@MainActivity, MainEmptyCallbackD.instance)
                             "MineFragment" to MainMineFactory.instance
                         }
-                        R.id.mainTab3 -> {
+                        R.id.main_radio_set -> {
                             DialogHelper.runFor(this@MainActivity, MainEmptyCallbackB.instance)
                             "CameraFragment" to MainCameraFactory.instance
                         }
-                        R.id.mainTab4 -> {
+                        R.id.main_radio_record -> {
                             DialogHelper.runFor(this@MainActivity, MainEmptyCallbackC.instance)
                             "Tab3Fragment" to MainTab3Factory.instance
                         }
@@ -83,7 +82,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                     } else {
                         // Adding with the tag is what lets findFragmentByTag find this fragment on
                         // the next switch.
-                        transaction.add(R.id.fragmentContainer, fragment, klass)
+                        transaction.add(R.id.fragment_attach_layout, fragment, klass)
                     }
                     transaction.setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
                     // Does not throw if state was already saved, but the switch may then be lost
@@ -93,9 +92,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
                 // Reached on every check change, unknown ids included, since return@run only
                 // leaves the run block.
-                e.b(this@MainActivity)
+                DialogHelper.runFor(this@MainActivity) {}
                 lifecycleScope.launch {
-                    VipDialogCheck.check(this@MainActivity)
+                    VipDialogCheck(this@MainActivity).run()
                 }
 
             }

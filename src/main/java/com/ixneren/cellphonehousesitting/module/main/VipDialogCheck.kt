@@ -93,7 +93,7 @@ class VipDialogCheck(
             bindAction = { binding, _ ->
                 binding.mainContent.setOnClickListener {
                     dismiss()
-                    activity.startForResult(InpourActivity::class)
+                    this@VipDialogCheck.activity.startForResult(InpourActivity::class)
                     // Closing the producer ends awaitClose below and lets the flow finish.
                     this@showNoVipCountDialog.close()
                 }

@@ -18,7 +18,7 @@ class Tab3ViewModel(app: Application) : BaseViewModel(app) {
     fun loadData() {
         viewModelScope.launch(Dispatchers.IO) {
             val list =
-                DeviceTimeUtils.queryDeviceTimes(getContext(), !isAdVisible.value!!, 2)
+                DeviceTimeUtils.queryDeviceTimes(getContext(), preferDesc = !isAdVisible.value!!)
             // Setting value requires the main thread.
             withContext(Dispatchers.Main) {
                 dataList.value = list

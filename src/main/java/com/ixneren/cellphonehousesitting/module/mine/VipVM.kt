@@ -1,0 +1,7 @@
+package com.ixneren.cellphonehousesitting.module.mine
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+/** The cashier's view model. A shell for now: issue 12 gives it its work. */
+class VipVM(app: Application) : BaseViewModel(app)
