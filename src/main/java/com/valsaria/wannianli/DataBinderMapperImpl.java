@@ -19,6 +19,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final HashMap<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<>();
 
     static {
+        LAYOUT_IDS_BY_TAG.put("layout/dialog_select_time_solor_0", R.layout.dialog_select_time_solor);
         LAYOUT_IDS_BY_TAG.put("layout/fragment_auspicious_day_more_0", R.layout.fragment_auspicious_day_more);
         LAYOUT_IDS_BY_TAG.put("layout/item_day_0", R.layout.item_day);
         LAYOUT_IDS_BY_TAG.put("layout/item_more_month_0", R.layout.item_more_month);
@@ -28,6 +29,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         Object tag = view.getTag();
         switch (layoutId) {
+            case R.layout.dialog_select_time_solor:
+                checkTag(tag, "dialog_select_time_solor");
+                return new DialogSelectTimeSolorBindingImpl(component, view);
             case R.layout.fragment_auspicious_day_more:
                 checkTag(tag, "fragment_auspicious_day_more");
                 return new FragmentAuspiciousDayMoreBindingImpl(component, view);

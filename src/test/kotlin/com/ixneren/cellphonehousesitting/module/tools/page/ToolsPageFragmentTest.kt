@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.ixneren.cellphonehousesitting.module.tools.glass.GlassFragment
-import com.ixneren.cellphonehousesitting.module.tools.glass.GlassViewModel
 import com.shem.ceju.module.measure.angle.AngleMeasureFragment
 import com.shem.ceju.module.measure.decibel.DecibelMeasureFragment
 import com.shem.ceju.module.measure.flashlight.FlashLightFragment
@@ -21,10 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -47,10 +43,6 @@ class ToolsPageFragmentTest {
 
     @Test
     fun eachTileOpensItsTool() {
-        loadKoinModules(module {
-            viewModel { ToolsViewModel(get()) }
-            viewModel { GlassViewModel(get()) }
-        })
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val page = host(ToolsPageFragment::class.java)
