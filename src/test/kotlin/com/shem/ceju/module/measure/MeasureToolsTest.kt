@@ -3,15 +3,20 @@ package com.shem.ceju.module.measure
 import android.content.Context
 import android.content.Intent
 import android.hardware.Sensor
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.hardware.SensorManager
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.ixneren.cellphonehousesitting.R
+import com.shem.ceju.module.measure.decibel.DecibelMeasureFragment
+import com.shem.ceju.module.measure.flashlight.FlashLightFragment
 import com.shem.ceju.module.measure.level.LevelMeasureFragment
 import com.shem.ceju.module.measure.light.LightSensorFragment
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +26,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import java.time.Duration
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -30,18 +38,24 @@ class MeasureToolsTest {
     private val sensorManager = RuntimeEnvironment.getApplication()
         .getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
-    /** Opens [page] in the page host on a device with a sensor of [sensorType], and gives it one event. */
-    private fun readingOf(page: Class<out Fragment>, sensorType: Int, vararg values: Float): Fragment {
-        val sensor = ShadowSensor.newInstance(sensorType)
-        shadowOf(sensorManager).addSensor(sensor)
+    /** Opens [page] in the page host, as ActivityNavigator.startFragment does. */
+    private fun open(page: Class<out Fragment>): Fragment {
         val host = Robolectric.buildActivity(
             FragmentHostActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
                 .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, page.name)
         ).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values).build())
         return host.supportFragmentManager.findFragmentById(android.R.id.content)!!
+    }
+
+    /** Opens [page] on a device with a sensor of [sensorType], and gives it one event. */
+    private fun readingOf(page: Class<out Fragment>, sensorType: Int, vararg values: Float): Fragment {
+        val sensor = ShadowSensor.newInstance(sensorType)
+        shadowOf(sensorManager).addSensor(sensor)
+        val fragment = open(page)
+        shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values).build())
+        return fragment
     }
 
     @Test
@@ -63,13 +77,36 @@ class MeasureToolsTest {
     }
 
     @Test
+    fun decibelMeterShowsTheMicrophonesLevel() {
+        // a steady signal of 1000 steps: 20·log10(1000) = 60 dB
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                audioData.fill(1000, offsetInShorts, offsetInShorts + sizeInShorts)
+                return sizeInShorts
+            }
+        })
+        val page = open(DecibelMeasureFragment::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals("60 dB", page.requireView().findViewById<TextView>(R.id.tv_value).text.toString())
+    }
+
+    @Test
+    fun flashlightSwitchesTheTorch() {
+        val cameraManager = RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        val back = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
+        shadowOf(cameraManager).addCamera("0", back)
+        val switch = open(FlashLightFragment::class.java).requireView().findViewById<TextView>(R.id.tv_switch)
+
+        switch.performClick()
+        assertTrue(shadowOf(cameraManager).getTorchMode("0"))
+        switch.performClick()
+        assertFalse(shadowOf(cameraManager).getTorchMode("0"))
+    }
+
+    @Test
     fun aToolWithoutItsSensorSaysSo() {
-        val host = Robolectric.buildActivity(
-            FragmentHostActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-                .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, LightSensorFragment::class.java.name)
-        ).setup().get()
-        val page = host.supportFragmentManager.findFragmentById(android.R.id.content)!!
+        val page = open(LightSensorFragment::class.java)
         assertEquals("无此传感器", page.requireView().findViewById<TextView>(R.id.tv_value).text.toString())
     }
 }
