@@ -1,7 +1,7 @@
 /*
  * Stand-in for the streaming SDK's camera pusher and this phone's camera, which are not rebuilt
- * here (a device and a push service): it keeps the state that the Camera tab drives and shows
- * nothing, sends nothing.
+ * here (a device and a push service): it keeps the state that the Camera tab drives (preview
+ * surface, push address, torch) and shows nothing, sends nothing.
  */
 package push
 
@@ -17,6 +17,14 @@ class CameraController {
     /** Where the stream goes while pushing, else null. */
     var pushUrl: String? = null
         private set
+
+    /** Whether the camera's torch (the flash) is on. */
+    var torchOn = false
+        private set
+
+    fun setTorch(on: Boolean) {
+        torchOn = on
+    }
 
     fun startPreview(surfaceView: SurfaceView) {
         previewSurface = surfaceView
