@@ -1,6 +1,6 @@
 /*
- * Stand-in for the YXing scanner's settings (ScanCodeModel), which no registry here serves: the
- * fields its callers set. A shell for now: issue 8 completes the scanner.
+ * Replaces the YXing scanner's settings (ScanCodeModel), which no registry here serves: the fields
+ * that the scan screen's callers set, and the one the scan screen reads.
  */
 package com.yxing
 
@@ -10,4 +10,7 @@ import java.io.Serializable
 class ScanCodeModel : Serializable {
     var a: Int = 0
     var c: Boolean = false
+
+    /** After a result whose handling failed, scanning goes on. */
+    var continuousScan: Boolean = false
 }

@@ -4,9 +4,9 @@ import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
-import com.example.yxing.R
+import com.ixneren.cellphonehousesitting.R
 import com.google.common.util.concurrent.ListenableFuture
-import com.yxing.ScanCodeActivity
+import com.ixneren.cellphonehousesitting.module.home.ScanCodeActivity
 
 class CameraBindTask(
     val cameraProviderFuture:ListenableFuture<ProcessCameraProvider>,
@@ -51,7 +51,7 @@ class CameraBindTask(
             // Connect the preview use case to the previewView
             activity.preview.setSurfaceProvider(
                 (activity.findCachedViewById(
-                    R.id.pvCamera
+                    R.id.pv_camera
                 ) as PreviewView)
                     .surfaceProvider
             )

@@ -4,15 +4,15 @@ import android.util.Size
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
-import com.example.yxing.R
-import com.yxing.ScanCodeActivity
+import com.ixneren.cellphonehousesitting.R
+import com.ixneren.cellphonehousesitting.module.home.ScanCodeActivity
 
 class CameraStartTask(
     val activity :ScanCodeActivity,
 
 ):Runnable{
     override fun run() {
-        val x =R.id.pvCamera
+        val x =R.id.pv_camera
         // Measured sizes are zero until the view has been laid out, so this must run after layout
         // or both use cases get a 0x0 target.
         val size = Size((activity.findCachedViewById(x) as PreviewView).measuredWidth,(activity.findCachedViewById(x) as PreviewView).measuredHeight)

@@ -3,7 +3,7 @@ package app.scan
 import android.graphics.Bitmap
 import android.util.Size
 import com.google.zxing.Result
-import com.yxing.ScanCodeActivity
+import com.ixneren.cellphonehousesitting.module.home.ScanCodeActivity
 
 class ScanResultTask(
    val results: Array<Result>,

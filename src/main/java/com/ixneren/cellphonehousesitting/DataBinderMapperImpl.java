@@ -57,6 +57,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_main:
                 checkTag(tag, "activity_main");
                 return new ActivityMainBindingImpl(component, view);
+            case R.layout.activity_scan_code:
+                checkTag(tag, "activity_scan_code");
+                return new ActivityScanCodeBindingImpl(component, view);
             case R.layout.activity_vip:
                 checkTag(tag, "activity_vip");
                 return new ActivityVipBindingImpl(component, view);
