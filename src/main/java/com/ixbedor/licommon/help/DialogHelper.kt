@@ -37,6 +37,10 @@ object DialogHelper {
         if (AdHelper.shouldShowAd()) AdStandIn.showBanner(container)
     }
 
+    fun showBannerAd(activity: Activity, container: ViewGroup) {
+        if (AdHelper.shouldShowAd()) AdStandIn.showBanner(container)
+    }
+
     /** The ad slot of a dialog: a banner. */
     fun loadAd(dialog: DialogFragment, adView: ViewGroup) = showBannerAd(dialog, adView)
 

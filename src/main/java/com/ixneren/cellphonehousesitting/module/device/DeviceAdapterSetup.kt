@@ -51,9 +51,9 @@ class DeviceAdapterSetup(private val fragment: HouseFragment) : Function2<Bindin
         }
         adapter.onClick(R.id.btnDelete) {
             val camera = getModel<Camera>()
-            fragment.viewModel.deleteDevice(camera.deviceNumber, camera.deviceName)
+            fragment.viewModel.removeCamera(camera.deviceNumber, camera.deviceName)
             // Reloading after the delete makes the list drop the removed device.
-            fragment.viewModel.refreshList()
+            fragment.viewModel.refreshCameras()
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixneren.cellphonehousesitting.module.device
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.util.AdHelper
 import com.drake.brv.BindingAdapter
 import com.drake.brv.annotaion.DividerOrientation
@@ -78,11 +79,14 @@ class HouseFragment : MYBaseFragment<FragmentHouseBinding, DeviceVM>() {
             setDivider(4, true)
         }
 
-        val adapter = recyclerView.setup {
+        // The list runs on DeviceAdapterSetup, which checks the quota before watching; these
+        // inline rows stay beside it, unused.
+        val inlineSetup: BindingAdapter.(RecyclerView) -> Unit = {
             addType<Camera>(R.layout.item_camera_list)
             onClick(R.id.btnDelete) { onClickDelete(this, it) }
             onClick(R.id.cameraCardview) { onClickItem(this, it) }
         }
+        val adapter = recyclerView.setup(DeviceAdapterSetup(this))
         // Seeds the adapter with the cached value, which may still be null before the first load.
         // The observer replaces it on every later change.
         adapter.models = getViewModel().cameras.value

@@ -24,7 +24,7 @@ class CameraItemClickHandler(private val fragment: HomeFragment) : (BindingAdapt
         // Tied to the fragment's lifecycleScope, so the check is cancelled if the fragment is
         // destroyed.
         scope.launch {
-            CheckStreamOverflowCoroutine(fragment, item).invoke()
+            CheckStreamOverflowCoroutine(fragment, item)
         }
     }
 }

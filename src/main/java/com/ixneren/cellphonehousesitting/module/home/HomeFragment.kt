@@ -37,6 +37,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             setDivider(4, true)
         }.setup {
             addType<Camera>(R.layout.item_home)
+            // a camera tile opens that camera ([CameraItemClickHandler])
+            onClick(R.id.item_bg) {
+                if (!getModel<Camera>().isAdd) CameraItemClickHandler(this@HomeFragment).invoke(this, it)
+            }
         }
         viewModel.list.observe(viewLifecycleOwner) {
             mViewBinding.recyclerView.bindingAdapter.models = it + Camera.defaultAdd
