@@ -44,7 +44,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS_BY_TAG.put("layout/fragment_tools_page_0", R.layout.fragment_tools_page);
         LAYOUT_IDS_BY_TAG.put("layout/fragment_vip_0", R.layout.fragment_vip);
         LAYOUT_IDS_BY_TAG.put("layout/item_buy_0", R.layout.item_buy);
+        LAYOUT_IDS_BY_TAG.put("layout/item_camera_list_0", R.layout.item_camera_list);
         LAYOUT_IDS_BY_TAG.put("layout/item_home_0", R.layout.item_home);
+        LAYOUT_IDS_BY_TAG.put("layout/item_house_0", R.layout.item_house);
         LAYOUT_IDS_BY_TAG.put("layout/item_vip_0", R.layout.item_vip);
         LAYOUT_IDS_BY_TAG.put("layout/item_vip_goods_0", R.layout.item_vip_goods);
         LAYOUT_IDS_BY_TAG.put("layout/popup_qr_code_0", R.layout.popup_qr_code);
@@ -99,6 +101,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_glasss:
                 checkTag(tag, "fragment_glasss");
                 return new FragmentGlasssBindingImpl(component, view);
+            case R.layout.fragment_head:
+                checkTag(tag, "fragment_head");
+                return new FragmentHeadBindingImpl(component, view);
             case R.layout.fragment_home:
                 checkTag(tag, "fragment_home");
                 return new FragmentHomeBindingImpl(component, view);
@@ -120,9 +125,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_buy:
                 checkTag(tag, "item_buy");
                 return new ItemBuyBindingImpl(component, view);
+            case R.layout.item_camera_list:
+                checkTag(tag, "item_camera_list");
+                return new ItemCameraListBindingImpl(component, view);
             case R.layout.item_home:
                 checkTag(tag, "item_home");
                 return new ItemHomeBindingImpl(component, view);
+            case R.layout.item_house:
+                checkTag(tag, "item_house");
+                return new ItemHouseBindingImpl(component, view);
             case R.layout.item_vip_goods:
                 checkTag(tag, "item_vip_goods");
                 return new ItemVipGoodsBindingImpl(component, view);

@@ -13,7 +13,7 @@ import api.StreamService
 
 class DeviceVM(app: Application, val api: StreamService) : BaseViewModel(app) {
 
-    val cameras = MutableLiveData<List<Camera>>()
+    val cameras = MutableLiveData<MutableList<Camera>>()
 
     // Empty list when the login check fails or the request throws
     private suspend fun fetchCameras(): List<Camera> {
@@ -52,6 +52,6 @@ class DeviceVM(app: Application, val api: StreamService) : BaseViewModel(app) {
     fun refreshCameras() {
         // Launched on the main dispatcher, so setting value directly is allowed. A failed fetch
         // publishes an empty list, not an error.
-        viewModelScope.launch { cameras.value = fetchCameras() }
+        viewModelScope.launch { cameras.value = fetchCameras().toMutableList() }
     }
 }

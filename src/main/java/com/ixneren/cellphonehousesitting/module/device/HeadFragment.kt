@@ -50,10 +50,7 @@ class HeadFragment : MYBaseFragment<FragmentHeadBinding, DeviceVM>() {
 
         // Tied to the view lifecycle, so it is dropped with the view; each emission replaces all
         // models.
-        viewModel.cameras.observe(viewLifecycleOwner) {
-            val adapter = mViewBinding.recyclerView.bindingAdapter
-            adapter.models = it
-        }
+        viewModel.cameras.observe(viewLifecycleOwner, FunctionObserver(ListUpdateLambda(this, mViewBinding.recyclerView.bindingAdapter)))
     }
 
     override fun onResume() {

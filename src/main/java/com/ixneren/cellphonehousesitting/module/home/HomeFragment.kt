@@ -10,13 +10,14 @@ import com.drake.brv.utils.setup
 import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.data.bean.Camera
 import com.ixneren.cellphonehousesitting.databinding.FragmentHomeBinding
+import com.ixneren.cellphonehousesitting.databinding.FragmentHomeBindingImpl
 import com.ixneren.cellphonehousesitting.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The Home tab: the greeting, the device count and the user's cameras as a grid of tiles
- * (`item_home`), the add tile ([Camera.defaultAdd]) last. The list is loaded again whenever the
- * signed-in user changes.
+ * (`item_home`), the add tile ([Camera.defaultAdd]) last, which adds a camera as the add icon does.
+ * The list is loaded again whenever the signed-in user changes.
  */
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
@@ -37,9 +38,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             setDivider(4, true)
         }.setup {
             addType<Camera>(R.layout.item_home)
-            // a camera tile opens that camera ([CameraItemClickHandler])
+            // the add tile adds a camera as the add icon does; a camera tile opens that camera
+            // ([CameraItemClickHandler])
             onClick(R.id.item_bg) {
-                if (!getModel<Camera>().isAdd) CameraItemClickHandler(this@HomeFragment).invoke(this, it)
+                if (getModel<Camera>().isAdd) FragmentHomeBindingImpl.OnClickListenerImpl().setValue(this@HomeFragment)!!.onClick(itemView)
+                else CameraItemClickHandler(this@HomeFragment).invoke(this, it)
             }
         }
         viewModel.list.observe(viewLifecycleOwner) {

@@ -7,11 +7,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.module.main.MainActivity
 import com.welsalia.common.LoginManager
 import com.welsalia.common.data.bean.User
@@ -70,7 +72,7 @@ class HomeFragmentTest {
         waitFor { texts(main.window.decorView).takeIf { "设备数量：0个" in it } }
         System.setProperty(ProcessCameraProvider.IMAGE_PROPERTY, image("CAM-8F14E45F").path)
 
-        val scan = scanFromHome(main)
+        val scan = scanFromHome(main) { it is ImageView && it.contentDescription == "添加摄像头" }
         waitFor { scan.takeIf { it.isFinishing } }
         assertEquals(Activity.RESULT_OK, shadowOf(scan).resultCode)
         shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, shadowOf(scan).resultIntent)
@@ -88,7 +90,8 @@ class HomeFragmentTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         System.setProperty(ProcessCameraProvider.IMAGE_PROPERTY, image(null).path)
 
-        val scan = scanFromHome(main)
+        // the add tile in the grid
+        val scan = scanFromHome(main) { it.id == R.id.item_bg }
         repeat(20) { idle() }
         assertFalse(scan.isFinishing)
         scan.onBackPressedDispatcher.onBackPressed()
@@ -99,9 +102,9 @@ class HomeFragmentTest {
         assertEquals(emptyList<Any>(), cameras())
     }
 
-    /** Taps Home's add icon and opens the scan screen it asks for. */
-    private fun scanFromHome(main: MainActivity): ScanCodeActivity {
-        find<View>(main.window.decorView) { it.contentDescription == "添加摄像头" }.performClick()
+    /** Taps Home's [add] view and opens the scan screen it asks for. */
+    private fun scanFromHome(main: MainActivity, add: (View) -> Boolean): ScanCodeActivity {
+        find<View>(waitFor { main.window.decorView.takeIf { all(it).any(add) } }, add).performClick()
         val started = waitFor { shadowOf(main).peekNextStartedActivityForResult() }
         assertEquals(ScanCodeActivity::class.java.name, started.intent.component!!.className)
         return Robolectric.buildActivity(ScanCodeActivity::class.java, started.intent).setup().get()
