@@ -89,6 +89,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.dialog_reward:
                 checkTag(tag, "dialog_reward");
                 return new DialogRewardBindingImpl(component, view);
+            case R.layout.dialog_vip_back:
+                checkTag(tag, "dialog_vip_back");
+                return new DialogVipBackBindingImpl(component, view);
             case R.layout.dialog_vip_close_notice:
                 checkTag(tag, "dialog_vip_close_notice");
                 return new DialogVipCloseNoticeBindingImpl(component, view);
@@ -122,6 +125,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_tools_page:
                 checkTag(tag, "fragment_tools_page");
                 return new FragmentToolsPageBindingImpl(component, view);
+            case R.layout.fragment_vip:
+                checkTag(tag, "fragment_vip");
+                return new FragmentVipBindingImpl(component, view);
             case R.layout.item_buy:
                 checkTag(tag, "item_buy");
                 return new ItemBuyBindingImpl(component, view);

@@ -7,8 +7,8 @@ import com.welsalia.common.LoginManager
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 
 /**
@@ -21,12 +21,12 @@ class App : Application() {
         super.onCreate()
         LitePal.initialize(this)
         LoginManager.init(this)
-        // Each Robolectric test creates a new Application in the same JVM: start once.
-        if (GlobalContext.getOrNull() == null) {
-            startKoin {
-                androidContext(this@App)
-                modules(AppModules.utilModule, AppModules.viewModelModule, AppModules.networkModule, almanacModule)
-            }
+        // Each Robolectric test creates a new Application in the same JVM: each gets its own Koin,
+        // so a Koin that an earlier one left running (and its services) is stopped first.
+        stopKoin()
+        startKoin {
+            androidContext(this@App)
+            modules(AppModules.utilModule, AppModules.viewModelModule, AppModules.networkModule, almanacModule)
         }
         // The server's config: while the server is unreachable, the switches it holds stay off.
         MainScope().launch { runCatching { LoginManager.loadConfig() } }

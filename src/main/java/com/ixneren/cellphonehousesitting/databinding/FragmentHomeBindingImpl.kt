@@ -28,6 +28,7 @@ import com.ixneren.cellphonehousesitting.module.device.HouseFragment
 import com.ixneren.cellphonehousesitting.module.home.EmptySuspendActionNoError
 import com.ixneren.cellphonehousesitting.module.home.EmptySuspendActionWithError
 import com.ixneren.cellphonehousesitting.module.home.HomeFragment
+import com.ixneren.cellphonehousesitting.module.main.InpourActivity
 import com.ixneren.cellphonehousesitting.module.home.HomeFragmentCameraPermissionRequest
 import com.ixneren.cellphonehousesitting.module.home.HomeViewModel
 import com.ixneren.cellphonehousesitting.module.home.LaunchScanOnResumeAction
@@ -368,8 +369,8 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
 
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
-            // The VIP button only requires a page; it has no action of its own
-            this.value!!
+            // The VIP button opens the cashier.
+            ActivityNavigator(this.value!!).startActivity(InpourActivity::class.java, null)
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
     }

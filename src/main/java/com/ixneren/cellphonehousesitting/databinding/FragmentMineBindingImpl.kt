@@ -36,6 +36,7 @@ import kotlinx.coroutines.launch
 import adapter.ViewBindingAdapters
 import com.welsalia.modulecommon.util.ToastUtil
 import callback.ClickCallback
+import com.ixneren.cellphonehousesitting.module.main.InpourActivity
 
 class FragmentMineBindingImpl private constructor(
     bindingComponent: DataBindingComponent?, root: View, arrayOfObjects: Array<Any>
@@ -334,7 +335,8 @@ class FragmentMineBindingImpl private constructor(
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
-        // The open-VIP callback triggers no action of its own.
+        // The open-VIP button opens the cashier.
+        mPage?.let { ActivityNavigator(it).startActivity(InpourActivity::class.java, null) }
     }
 
     class OnClickListenerImpl : View.OnClickListener {

@@ -5,7 +5,9 @@ import api.StreamService
 import com.welsalia.common.LoginManager
 import com.welsalia.common.util.AdHelper
 import com.ixneren.cellphonehousesitting.R
+import com.ixneren.cellphonehousesitting.databinding.DialogHomeVipBinding
 import com.ixneren.cellphonehousesitting.databinding.DialogNoVipCountBinding
+import com.ixneren.cellphonehousesitting.module.mine.VipFragment
 import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -34,10 +36,20 @@ class VipDialogCheck(
                     if (AdHelper.isEnabled("home_show_vip_dialog")) {
                         val vipCheckRequest = MainActivity.defaultTab
                         activity.lifecycleScope.launch {
+                            // 首页vip弹窗：收银台，关闭后继续
+                            DialogBuilder.bindDialog<DialogHomeVipBinding> {
+                                layoutId = R.layout.dialog_home_vip
+                                bindAction = { binding, _ ->
+                                    childFragmentManager.beginTransaction()
+                                        .add(binding.fragmentContainerView.id, VipFragment()).commit()
+                                    binding.close.setOnClickListener { dismiss() }
+                                }
+                                dismissAction = { trySendBlocking(1) }
+                            }.show(activity)
                         }
                     } else {
-                        // Sending 1 is what lets the later stages run; nothing is sent on the
-                        // enabled branch.
+                        // Sending 1 is what lets the later stages run; on the enabled branch
+                        // the dialog sends it once it closes.
                         trySendBlocking(1)
                     }
                     awaitClose()
