@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.AppServer
 import java.awt.image.BufferedImage
 import java.io.File
@@ -70,19 +71,22 @@ class HomeFragmentTest {
     fun scanningACamerasCodeAndNamingItListsIt() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { texts(main.window.decorView).takeIf { "设备数量：0个" in it } }
-        System.setProperty(ProcessCameraProvider.IMAGE_PROPERTY, image("CAM-8F14E45F").path)
 
-        val scan = scanFromHome(main) { it is ImageView && it.contentDescription == "添加摄像头" }
-        waitFor { scan.takeIf { it.isFinishing } }
-        assertEquals(Activity.RESULT_OK, shadowOf(scan).resultCode)
-        shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, shadowOf(scan).resultIntent)
-
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        find<EditText>(dialog.window!!.decorView).setText("客厅")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        scanAndName(main, "CAM-8F14E45F").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val shown = waitFor { texts(main.window.decorView).takeIf { "设备数量：1个" in it } }
         assertTrue("客厅" in shown)
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(mapOf("deviceName" to "客厅", "deviceNumber" to "CAM-8F14E45F")), cameras())
+    }
+
+    @Test
+    fun aServerFailureShowsTheFailureToast() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val dialog = scanAndName(main, "CAM-8F14E45F")
+        server.stop()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "添加摄像头失败，请稍后再试" } }
+        assertTrue("设备数量：0个" in texts(main.window.decorView))
     }
 
     @Test
@@ -100,6 +104,18 @@ class HomeFragmentTest {
         idle()
         assertNull(ShadowDialog.getLatestDialog())
         assertEquals(emptyList<Any>(), cameras())
+    }
+
+    /** Adds a camera from Home's add icon, its QR code reading [code]: the name dialog, "客厅" typed. */
+    private fun scanAndName(main: MainActivity, code: String): AlertDialog {
+        System.setProperty(ProcessCameraProvider.IMAGE_PROPERTY, image(code).path)
+        val scan = scanFromHome(main) { it is ImageView && it.contentDescription == "添加摄像头" }
+        waitFor { scan.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(scan).resultCode)
+        shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, shadowOf(scan).resultIntent)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        find<EditText>(dialog.window!!.decorView).setText("客厅")
+        return dialog
     }
 
     /** Taps Home's [add] view and opens the scan screen it asks for. */
