@@ -11,6 +11,7 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import com.ixneren.cellphonehousesitting.module.device.DialogClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.valsaria.wannianli.R
 import com.valsaria.wannianli.databinding.DialogSelectTimeSolorBinding
@@ -95,13 +96,7 @@ class CalenderFragment : Fragment(R.layout.fragment_calender) {
                 binding.timeLunar.visibility = View.GONE
                 calenderViewModel.isSolar.value = true
             }
-            binding.tv2.setOnClickListener {
-                binding.tv1.setBackgroundResource(R.drawable.dialog_calendar_n)
-                binding.tv2.setBackgroundResource(R.drawable.dialog_calendar_s)
-                binding.timeSolor.visibility = View.GONE
-                binding.timeLunar.visibility = View.VISIBLE
-                calenderViewModel.isSolar.value = false
-            }
+            binding.tv2.setOnClickListener(DialogClickListener(binding, dialog, this))
             if (calenderViewModel.isSolar.value == false) binding.tv2.performClick()
         }
         dialog.show(this)
