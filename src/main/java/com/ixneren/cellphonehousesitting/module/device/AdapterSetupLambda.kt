@@ -32,7 +32,9 @@ class AdapterSetupLambda(private val fragment: HeadFragment) :
                 if (AdHelper.isVip()) {
                     WatchActivity.start(fragment, camera)
                 } else {
-                    fragment.lifecycleScope.launch {
+                    // The quota is checked first (OverflowCheckCoroutine); the dialog below stays beside it, unused.
+                    fragment.lifecycleScope.launch(block = OverflowCheckCoroutine(fragment, camera))
+                    val showDialog = {
                         //弹出会员引导
                         CommonBindDialog<DialogNoVipCountBinding>(
                             context = fragment.requireContext(),

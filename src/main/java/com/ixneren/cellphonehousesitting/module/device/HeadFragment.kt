@@ -2,6 +2,8 @@ package com.ixneren.cellphonehousesitting.module.device
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
@@ -43,10 +45,12 @@ class HeadFragment : MYBaseFragment<FragmentHeadBinding, DeviceVM>() {
             orientation = DividerOrientation.GRID
             // 4 dp gap between grid cells.
             setDivider(4, true)
-        }.setup {
+        }.setup(AdapterSetupLambda(this)).models = viewModel.cameras.value
+        // The grid runs on AdapterSetupLambda (open, delete); this inline setup stays beside it, unused.
+        val inlineSetup: BindingAdapter.(RecyclerView) -> Unit = {
 
             addType<Camera>(R.layout.item_head_fragment)
-        }.models = viewModel.cameras.value
+        }
 
         // Tied to the view lifecycle, so it is dropped with the view; each emission replaces all
         // models.
