@@ -9,17 +9,14 @@
 #     package target/resources.ap_; writes each library's R.java from its R.txt;
 #  4. writes com/android/tools/test_config.properties, which Robolectric reads.
 # Needs: sh, sed, awk, find, the JDK's jar tool (or unzip), aapt.  Run from the project folder (Maven does).
-#  5. copies src/main/java, less the files listed in the pom's sources.excluded, into
-#     target/main-src, which the compilers read (files that don't compile yet stay out).
 # Resource folders beside the app's own: every <dir>/AndroidManifest.xml + <dir>/res under
 # src/main/packages/ and stubs/res/ is linked into the app's table like an AAR's, and its package
 # gets an R with its own symbols (e.g. com.valsaria.wannianli.R, com.hjq.shape.R).
-# Args: <build dir> <framework for aapt -I> <jar tool> [excluded source files, one a line]
+# Args: <build dir> <framework for aapt -I> <jar tool>
 set -eu
 mkdir -p "$1"; B=$(cd "$1" && pwd)
 FRAMEWORK=$2
 JAR=${3:-jar}
-EXCLUDED=${4:-}
 AAPT=${AAPT:-aapt}
 BASE=$(pwd)
 command -v "$AAPT" >/dev/null || { echo "no $AAPT: apt-get install -y aapt android-framework-res" >&2; exit 1; }
@@ -144,9 +141,3 @@ android_resource_apk=$B/resources.ap_
 android_custom_package=$PKG
 EOF
 
-# the sources that compile: src/main/java less the excluded files
-rm -rf "$B/main-src"
-cp -r "$BASE/src/main/java" "$B/main-src"
-for f in $EXCLUDED; do
-  rm -f "$B/main-src/$f"
-done
