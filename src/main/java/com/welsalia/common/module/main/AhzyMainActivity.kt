@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
+import com.welsalia.modulecommon.util.ActivityLaunchUtil
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.KClass
 
@@ -37,13 +37,8 @@ abstract class AhzyMainActivity<B : ViewDataBinding, VM : ViewModel> : AppCompat
     abstract fun E(): VM
 
     /** Starts [activity]; its result comes back to this screen, which needs none of it. */
-    fun startForResult(activity: KClass<out Activity>) {
-        var launcher: ActivityResultLauncher<Intent>? = null
-        launcher = activityResultRegistry.register(
-            "startForResult#" + activity.java.name, ActivityResultContracts.StartActivityForResult()
-        ) { launcher?.unregister() }
-        launcher.launch(Intent(this, activity.java))
-    }
+    fun startForResult(activity: KClass<out Activity>) =
+        ActivityLaunchUtil.launchForResult(this, ActivityResultContracts.StartActivityForResult(), Intent(this, activity.java)) {}
 
     @Suppress("UNCHECKED_CAST")
     private fun inflateBinding(): B {
