@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the app's backend server, which is not served here: a small HTTP server on this
+ * machine (loopback) that does the work that api.StreamService asks for, in memory.
+ */
 package server
 
 import com.google.gson.Gson
@@ -11,9 +15,6 @@ import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * Stand-in for the app's backend server, which is not served here: a small HTTP server on this
- * machine (loopback) that does the work that api.StreamService asks for, in memory.
- *
  * Per user (monitorAppUserId): the bound cameras (cameraDevice, cameraDeviceName), and the stream
  * quota: [totalFlow] each, which updateStream with operateType 1 spends by streamSize (other
  * operate types only open the account); overflowFlag once the used stream reaches the total. The

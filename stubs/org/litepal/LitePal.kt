@@ -1,3 +1,6 @@
+/*
+ * Stand-in for LitePal (local storage), which no registry here serves.
+ */
 package org.litepal
 
 import android.content.ContentValues
@@ -9,9 +12,9 @@ import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 
 /**
- * Stand-in for LitePal, which no registry here serves: stores LitePalSupport beans in SQLite, a
- * table per bean class (its simple name, lower-cased) with a column per field (its name,
- * lower-cased; the field `id` is the row id), and answers where/order/limit queries.
+ * Stores LitePalSupport beans in SQLite, a table per bean class (its simple name, lower-cased) with
+ * a column per field (its name, lower-cased; the field `id` is the row id), and answers
+ * where/order/limit queries.
  */
 object LitePal {
     private var helper: SQLiteOpenHelper? = null

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the ad network behind DialogHelper, which is not rebuilt here (an ad service).
+ */
 package com.ixbedor.licommon.help
 
 import android.app.Activity
@@ -7,8 +10,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 /**
- * Stand-in for the ad network, which is not rebuilt here: a banner is a plain placeholder in its
- * container, an interstitial shows nothing, a rewarded ad grants its reward at once.
+ * The ad network's ads: a banner is a plain placeholder in its container, an interstitial shows
+ * nothing, a rewarded ad grants its reward at once.
  */
 object AdStandIn {
     fun showBanner(container: ViewGroup) {

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for WeChat sign-in, a service that is not rebuilt here.
+ */
 package com.welsalia.common.module.wechatlogin
 
 import android.app.Activity
@@ -8,8 +11,8 @@ import com.welsalia.common.LoginManager
 import com.welsalia.common.data.bean.User
 
 /**
- * Stand-in for WeChat sign-in, a service that is not rebuilt here: opening it signs a new user in
- * at once (not a member) and hands the user to LoginManager, then closes.
+ * Opening it signs a new user in at once (not a member) and hands the user to LoginManager, then
+ * closes.
  */
 class WeChatLoginActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
