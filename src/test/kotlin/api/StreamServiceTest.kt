@@ -7,44 +7,26 @@ import com.ixneren.cellphonehousesitting.module.mine.FetchBuyDurationLambda
 import com.welsalia.common.LoginManager
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AdHelper
-import config.MediaListener
 import kotlinx.coroutines.runBlocking
-import network.HttpClientConfig
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.AppServer
+import server.AppServerRule
 
 @RunWith(RobolectricTestRunner::class)
 class StreamServiceTest {
-    private val server = AppServer().start()
+    @get:Rule
+    val app = AppServerRule(User(1L, nickName = "甲"))
+    private val server = app.server
     private val context = RuntimeEnvironment.getApplication()
-    private lateinit var service: StreamService
-
-    @Before
-    fun setUp() {
-        MediaListener.port = server.port
-        service = HttpClientConfig()
-            .genRetrofitClient("${MediaListener.scheme}://${MediaListener.host}:${MediaListener.port}/")
-            .create(StreamService::class.java)
-        loadKoinModules(module { single { service } })
-        LoginManager.login(context, User(1L, nickName = "甲"))
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-    }
+    // the App's own service (AppModules), built for the server's address once it is first asked for
+    private val service by lazy { GlobalContext.get().get<StreamService>() }
 
     @Test
     fun bindListAndDeleteCamerasOfOneUserOnly() = runBlocking {

@@ -5,19 +5,16 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.ixneren.cellphonehousesitting.module.splash.SplashActivity
-import config.MediaListener
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.AppServer
+import server.AppServerRule
 import java.io.File
 import java.time.Duration
 
@@ -30,41 +27,33 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
 class StartApp {
+    @get:Rule
+    val app = AppServerRule()
+
     @Test
     fun start() {
-        val server = AppServer().start()
-        MediaListener.port = server.port
-        try {
-            val looper = shadowOf(Looper.getMainLooper())
-            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-            while (!splash.isFinishing) looper.idleFor(Duration.ofMillis(100))
-            println("SplashActivity: " + texts(splash.window.decorView))
-            val intent = shadowOf(splash).nextStartedActivity
-            @Suppress("UNCHECKED_CAST")
-            val next = Class.forName(intent.component!!.className) as Class<out Activity>
-            val screen = Robolectric.buildActivity(next, intent).setup().get()
-            // the server's answers come back through the main looper
-            repeat(50) {
-                looper.idle()
-                Thread.sleep(20)
-            }
-            val root = screen.window.decorView
-            println(next.simpleName + ": " + texts(root))
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            val png = File("target/start-app.png").absoluteFile
-            png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("screen saved to $png")
-        } finally {
-            stopKoin()
-            server.stop()
+        val looper = shadowOf(Looper.getMainLooper())
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        while (!splash.isFinishing) looper.idleFor(Duration.ofMillis(100))
+        println("SplashActivity: " + texts(splash.window.decorView))
+        val intent = shadowOf(splash).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val next = Class.forName(intent.component!!.className) as Class<out Activity>
+        val screen = Robolectric.buildActivity(next, intent).setup().get()
+        // the server's answers come back through the main looper
+        repeat(50) {
+            looper.idle()
+            Thread.sleep(20)
         }
+        val root = screen.window.decorView
+        println(next.simpleName + ": " + texts(root))
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val png = File("target/start-app.png").absoluteFile
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen saved to $png")
     }
 
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    /** The texts shown on [view]'s screen, blank ones left out. */
+    private fun texts(view: View): List<String> = com.ixneren.cellphonehousesitting.texts(view).filter { it.isNotBlank() }
 }

@@ -4,12 +4,10 @@ import org.robolectric.RuntimeEnvironment
 import com.ixneren.cellphonehousesitting.data.bean.DeviceTime
 import com.welsalia.common.LoginManager
 import com.welsalia.common.data.bean.User
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,9 +21,6 @@ class DeviceTimeUtilsTest {
         DeviceTime(deviceName = "主设备—Master", deviceNum = "0", time = 30_000L).save()
         DeviceTime(deviceName = "主设备—Master", deviceNum = "0", time = 600_000L).save()
     }
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun withoutFullAccessOnlyTheThreeOldestOthersAreShown() {

@@ -3,20 +3,15 @@ package com.welsalia.common.util
 import org.robolectric.RuntimeEnvironment
 import com.welsalia.common.LoginManager
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AdHelperTest {
-    @After
-    fun tearDown() = stopKoin()
-
     @Test
     fun aFreshSignedInUserIsNoMemberAndStaysSignedIn() {
         val context = RuntimeEnvironment.getApplication()

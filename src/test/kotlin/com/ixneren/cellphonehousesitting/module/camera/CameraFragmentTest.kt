@@ -11,56 +11,35 @@ import com.google.zxing.qrcode.QRCodeReader
 import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.module.main.MainActivity
 import com.ixneren.cellphonehousesitting.util.DeviceTimeUtils
+import com.ixneren.cellphonehousesitting.waitUntil
 import com.welsalia.base.util.getDeviceId
-import config.MediaListener
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.AppServer
+import server.AppServerRule
 
 /** The Camera tab of the main screen, against the app's server. */
 @RunWith(RobolectricTestRunner::class)
 class CameraFragmentTest {
-    private val server = AppServer().start()
+    @get:Rule
+    val appServer = AppServerRule()
+    private val server = appServer.server
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        MediaListener.port = server.port
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-    }
 
     private fun openCameraTab(): CameraFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.y().mainRadioSet.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return main.supportFragmentManager.findFragmentByTag("CameraFragment") as CameraFragment
-    }
-
-    /** Runs the main looper (the server's answers come back through it) until [done]. */
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached")
     }
 
     @Test

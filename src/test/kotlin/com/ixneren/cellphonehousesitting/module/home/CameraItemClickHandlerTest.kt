@@ -3,53 +3,41 @@ package com.ixneren.cellphonehousesitting.module.home
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import api.StreamService
 import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.data.bean.BindDevice
 import com.ixneren.cellphonehousesitting.data.bean.DeviceTime
 import com.ixneren.cellphonehousesitting.module.main.MainActivity
+import com.ixneren.cellphonehousesitting.texts
+import com.ixneren.cellphonehousesitting.waitFor
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.LoginManager
 import com.welsalia.common.data.bean.User
-import config.MediaListener
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.AppServer
+import server.AppServerRule
 import java.time.Duration
 
 /** Opening a camera from Home's grid: the member, quota and reward paths to the watch screen. */
 @RunWith(RobolectricTestRunner::class)
 class CameraItemClickHandlerTest {
-    private val server = AppServer().start()
+    @get:Rule
+    val app = AppServerRule()
+    private val server = app.server
     private lateinit var main: MainActivity
-
-    @Before
-    fun setUp() {
-        MediaListener.port = server.port
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-    }
 
     @Test
     fun underQuotaTheRewardDialogCountsDownThenTheWatchScreenShowsTheCamera() {
@@ -127,20 +115,4 @@ class CameraItemClickHandlerTest {
     }
 
     private fun usedStream(): Long? = runBlocking { GlobalContext.get().get<StreamService>().getStreamDetail().totalUsedStream }
-
-    /** Runs the main looper (network answers come back through it) until [value] gives non-null. */
-    private fun <T : Any> waitFor(value: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached")
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -5,19 +5,18 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.module.main.MainActivity
+import com.ixneren.cellphonehousesitting.texts
+import com.ixneren.cellphonehousesitting.views
 import com.welsalia.common.LoginManager
 import com.welsalia.common.data.bean.User
-import config.MediaListener
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +28,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -37,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.AppServer
+import server.AppServerRule
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -48,23 +46,22 @@ import javax.imageio.ImageIO
 class HomeFragmentTest {
     @get:Rule
     val folder = TemporaryFolder()
-    private val server = AppServer().start()
+
+    @get:Rule
+    val app = AppServerRule(User(7L, nickName = "小明"))
+    private val server = app.server
 
     @Before
     fun setUp() {
-        MediaListener.port = server.port
         // no ads: the add icon goes straight to the camera permission
         server.config["ad_enabled"] = "false"
         runBlocking { LoginManager.loadConfig() }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        LoginManager.login(RuntimeEnvironment.getApplication(), User(7L, nickName = "小明"))
     }
 
     @After
     fun tearDown() {
         System.clearProperty(ProcessCameraProvider.IMAGE_PROPERTY)
-        stopKoin()
-        server.stop()
     }
 
     @Test
@@ -120,7 +117,7 @@ class HomeFragmentTest {
 
     /** Taps Home's [add] view and opens the scan screen it asks for. */
     private fun scanFromHome(main: MainActivity, add: (View) -> Boolean): ScanCodeActivity {
-        find<View>(waitFor { main.window.decorView.takeIf { all(it).any(add) } }, add).performClick()
+        find<View>(waitFor { main.window.decorView.takeIf { views(it).any(add) } }, add).performClick()
         val started = waitFor { shadowOf(main).peekNextStartedActivityForResult() }
         assertEquals(ScanCodeActivity::class.java.name, started.intent.component!!.className)
         return Robolectric.buildActivity(ScanCodeActivity::class.java, started.intent).setup().get()
@@ -143,20 +140,9 @@ class HomeFragmentTest {
         Thread.sleep(20)
     }
 
-    /** Runs the main looper (the server's answers and the camera's results come back through it) until [value] is non-null. */
-    private fun <T : Any> waitFor(value: () -> T?): T {
-        repeat(250) {
-            idle()
-            value()?.let { return it }
-        }
-        throw AssertionError("not reached")
-    }
-
     private inline fun <reified V : View> find(root: View, crossinline test: (V) -> Boolean = { true }): V =
-        all(root).filterIsInstance<V>().first { test(it) }
+        views(root).filterIsInstance<V>().first { test(it) }
 
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(view: View): List<String> = all(view).filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() }
+    /** Runs the main looper until [value] gives non-null (5 s at most). */
+    private fun <T : Any> waitFor(value: () -> T?): T = com.ixneren.cellphonehousesitting.waitFor(250, value)
 }

@@ -10,44 +10,31 @@ import com.ixneren.cellphonehousesitting.data.bean.CalcStream
 import com.ixneren.cellphonehousesitting.data.bean.Camera
 import com.ixneren.cellphonehousesitting.data.bean.UpdateStream
 import com.ixneren.cellphonehousesitting.module.main.MainActivity
+import com.ixneren.cellphonehousesitting.waitFor
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.common.LoginManager
 import com.welsalia.common.data.bean.User
-import config.MediaListener
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.AppServer
+import server.AppServerRule
 import java.time.Duration
 
 /** The watch screen for a non-member: the quota while watching, and the report after it. */
 @RunWith(RobolectricTestRunner::class)
 class WatchActivityTest {
-    private val server = AppServer().start()
+    @get:Rule
+    val app = AppServerRule(User(7L, nickName = "小明"))
+    private val server = app.server
     private val camera = Camera("客厅", "D001")
-
-    @Before
-    fun setUp() {
-        MediaListener.port = server.port
-        LoginManager.login(RuntimeEnvironment.getApplication(), User(7L, nickName = "小明"))
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-    }
 
     @Test
     fun aMinuteWatchedOverQuotaAsksToSpendOneMoreUnitOrLeave() {
@@ -57,13 +44,13 @@ class WatchActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59))
         assertTrue(left.supportFragmentManager.fragments.isEmpty())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        waitFor(left) { noVipCountDialog(left) }.requireView().findViewById<View>(R.id.close).performClick()
-        waitFor(left) { left.isFinishing.takeIf { it } }
+        waitFor { noVipCountDialog(left) }.requireView().findViewById<View>(R.id.close).performClick()
+        waitFor { left.isFinishing.takeIf { it } }
 
         val stayed = Robolectric.buildActivity(WatchActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
-        waitFor(stayed) { noVipCountDialog(stayed) }.requireView().findViewById<View>(R.id.main_content).performClick()
-        waitFor(stayed) { (noVipCountDialog(stayed) == null).takeIf { it } }
+        waitFor { noVipCountDialog(stayed) }.requireView().findViewById<View>(R.id.main_content).performClick()
+        waitFor { (noVipCountDialog(stayed) == null).takeIf { it } }
         assertFalse(stayed.isFinishing)
         assertEquals(1L, runBlocking { service().getStreamDetail().totalUsedStream })
     }
@@ -72,7 +59,7 @@ class WatchActivityTest {
     fun backFromTheWatchScreenTheViewingIsReportedAtTheNextWholeMinute() {
         runBlocking { service().updateStream(UpdateStream.Req(1, 1)) }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = waitFor(main) { it.supportFragmentManager.findFragmentByTag("HomeFragment") as HomeFragment? }
+        val home = waitFor { main.supportFragmentManager.findFragmentByTag("HomeFragment") as HomeFragment? }
         WatchActivity.start(home, camera)
         val started = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
@@ -87,14 +74,4 @@ class WatchActivityTest {
     @Suppress("UNCHECKED_CAST")
     private fun noVipCountDialog(activity: WatchActivity): CommonBindDialog<*>? =
         activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().singleOrNull { it.dialog?.isShowing == true }
-
-    /** Runs the main looper (network answers come back through it) until [value] gives non-null. */
-    private fun <A, T : Any> waitFor(activity: A, value: (A) -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value(activity)?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached")
-    }
 }

@@ -1,9 +1,6 @@
 package com.ixneren.cellphonehousesitting.module.main
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import api.StreamService
 import com.ixneren.cellphonehousesitting.data.bean.BindDevice
 import com.ixneren.cellphonehousesitting.module.camera.CameraFragment
@@ -11,41 +8,30 @@ import com.ixneren.cellphonehousesitting.module.home.HomeFragment
 import com.ixneren.cellphonehousesitting.module.mine.MineFragment
 import com.ixneren.cellphonehousesitting.module.splash.SplashActivity
 import com.ixneren.cellphonehousesitting.module.tab3.Tab3Fragment
+import com.ixneren.cellphonehousesitting.texts
+import com.ixneren.cellphonehousesitting.waitFor
 import com.welsalia.common.LoginManager
 import com.welsalia.common.data.bean.User
-import config.MediaListener
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.AppServer
+import server.AppServerRule
 import java.time.Duration
 
 /** The start: splash, the main screen, its four tabs and Home's count from the server. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val server = AppServer().start()
-
-    @Before
-    fun setUp() {
-        MediaListener.port = server.port
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-    }
+    @get:Rule
+    val app = AppServerRule()
 
     @Test
     fun splashLeadsToTheMainScreenWhoseTabsSwitchPages() {
@@ -60,9 +46,9 @@ class MainActivityTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        val home = waitFor(main) { it.supportFragmentManager.findFragmentByTag("HomeFragment") }
+        val home = waitFor { main.supportFragmentManager.findFragmentByTag("HomeFragment") }
         assertTrue(home is HomeFragment && home.isVisible)
-        waitFor(main) { texts(home.requireView()).takeIf { "设备数量：0个" in it && "你好" in it } }
+        waitFor { texts(home.requireView()).takeIf { "设备数量：0个" in it && "你好" in it } }
 
         val tabs = main.y()
         for ((button, page, text) in listOf(
@@ -71,9 +57,9 @@ class MainActivityTest {
             Triple(tabs.mainRadioRecord, Tab3Fragment::class.java, "暂无观看记录"),
         )) {
             button.performClick()
-            val shown = waitFor(main) { m -> m.supportFragmentManager.fragments.filter { it.isVisible }.takeIf { it.size == 1 } }
+            val shown = waitFor { main.supportFragmentManager.fragments.filter { it.isVisible }.takeIf { it.size == 1 } }
             assertEquals(page, shown.single().javaClass)
-            waitFor(main) { text.takeIf { it in texts(shown.single().requireView()) } }
+            waitFor { text.takeIf { it in texts(shown.single().requireView()) } }
         }
 
         tabs.mainRadioMap.performClick()
@@ -86,29 +72,12 @@ class MainActivityTest {
     fun homeShowsTheSignedInUserAndFollowsTheServersCameras() {
         LoginManager.login(RuntimeEnvironment.getApplication(), User(7L, nickName = "小明"))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = waitFor(main) { it.supportFragmentManager.findFragmentByTag("HomeFragment") } as HomeFragment
-        waitFor(main) { texts(home.requireView()).takeIf { "设备数量：0个" in it && "小明" in it } }
+        val home = waitFor { main.supportFragmentManager.findFragmentByTag("HomeFragment") } as HomeFragment
+        waitFor { texts(home.requireView()).takeIf { "设备数量：0个" in it && "小明" in it } }
 
         runBlocking { GlobalContext.get().get<StreamService>().bindDevice(BindDevice("D001", "客厅")) }
         home.viewModel.refresh()
-        val shown = waitFor(main) { texts(home.requireView()).takeIf { "设备数量：1个" in it } }
+        val shown = waitFor { texts(home.requireView()).takeIf { "设备数量：1个" in it } }
         assertTrue("客厅" in shown && "添加摄像头" in shown)
-    }
-
-    /** Runs the main looper (network answers come back through it) until [value] gives non-null. */
-    private fun <T : Any> waitFor(main: MainActivity, value: (MainActivity) -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value(main)?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached")
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

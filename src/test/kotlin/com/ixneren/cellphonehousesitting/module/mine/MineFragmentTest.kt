@@ -3,7 +3,6 @@ package com.ixneren.cellphonehousesitting.module.mine
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.ixneren.cellphonehousesitting.R
@@ -13,42 +12,31 @@ import com.ixneren.cellphonehousesitting.module.main.MainActivity
 import com.welsalia.common.LoginManager
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.User
+import com.ixneren.cellphonehousesitting.views
 import com.welsalia.common.util.AdHelper
-import config.MediaListener
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.AppServer
+import server.AppServerRule
 import java.time.Duration
 
 /** The Mine tab and the cashier it opens, against the app's server. */
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
-    private val server = AppServer().start()
+    @get:Rule
+    val appServer = AppServerRule()
+    private val server = appServer.server
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        MediaListener.port = server.port
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-    }
 
     @Test
     fun openVipShowsTheServersPriceAndOpensTheCashierAsHomesVipIconDoes() {
@@ -142,22 +130,12 @@ class MineFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper (the server's answers come back through it) until [value] gives non-null (15 s at most). */
-    private fun <T : Any> waitFor(value: () -> T?): T {
-        repeat(750) {
-            idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached")
-    }
-
     private fun text(root: View, text: String): TextView = view(root) { it is TextView && it.text.toString() == text } as TextView
 
     private fun text(root: View, text: Regex): TextView = view(root) { it is TextView && text.matches(it.text) } as TextView
 
     private fun view(root: View, match: (View) -> Boolean): View = views(root).firstOrNull(match) ?: throw AssertionError("no such view")
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+    /** Runs the main looper until [value] gives non-null (15 s at most). */
+    private fun <T : Any> waitFor(value: () -> T?): T = com.ixneren.cellphonehousesitting.waitFor(750, value)
 }

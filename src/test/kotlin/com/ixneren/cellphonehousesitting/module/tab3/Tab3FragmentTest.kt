@@ -8,48 +8,31 @@ import com.drake.brv.utils.bindingAdapter
 import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.data.bean.DeviceTime
 import com.ixneren.cellphonehousesitting.module.main.MainActivity
+import com.ixneren.cellphonehousesitting.waitUntil
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.LoginManager
-import config.MediaListener
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.AppServer
+import server.AppServerRule
 import java.time.Duration
 
 /** The Records tab of the main screen: the viewing history, limited until the unlock. */
 @RunWith(RobolectricTestRunner::class)
 class Tab3FragmentTest {
-    private val server = AppServer().start()
+    @get:Rule
+    val app = AppServerRule()
 
     @Before
     fun setUp() {
-        MediaListener.port = server.port
         // ads on, no free mode: a user who is not a member sees only the three oldest records
         runBlocking { LoginManager.loadConfig() }
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-    }
-
-    /** Runs the main looper (records are read off it) until [done]. */
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached")
     }
 
     @Test

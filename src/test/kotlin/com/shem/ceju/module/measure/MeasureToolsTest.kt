@@ -1,7 +1,6 @@
 package com.shem.ceju.module.measure
 
 import android.content.Context
-import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
@@ -10,17 +9,16 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.ixneren.cellphonehousesitting.R
+import com.ixneren.cellphonehousesitting.openPage
 import com.shem.ceju.module.measure.decibel.DecibelMeasureFragment
 import com.shem.ceju.module.measure.flashlight.FlashLightFragment
 import com.shem.ceju.module.measure.level.LevelMeasureFragment
 import com.shem.ceju.module.measure.light.LightSensorFragment
-import com.welsalia.base.util.FragmentHostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,22 +36,11 @@ class MeasureToolsTest {
     private val sensorManager = RuntimeEnvironment.getApplication()
         .getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
-    /** Opens [page] in the page host, as ActivityNavigator.startFragment does. */
-    private fun open(page: Class<out Fragment>): Fragment {
-        val host = Robolectric.buildActivity(
-            FragmentHostActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-                .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, page.name)
-        ).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return host.supportFragmentManager.findFragmentById(android.R.id.content)!!
-    }
-
     /** Opens [page] on a device with a sensor of [sensorType], and gives it one event. */
     private fun readingOf(page: Class<out Fragment>, sensorType: Int, vararg values: Float): Fragment {
         val sensor = ShadowSensor.newInstance(sensorType)
         shadowOf(sensorManager).addSensor(sensor)
-        val fragment = open(page)
+        val fragment = openPage(page)
         shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values).build())
         return fragment
     }
@@ -85,7 +72,7 @@ class MeasureToolsTest {
                 return sizeInShorts
             }
         })
-        val page = open(DecibelMeasureFragment::class.java)
+        val page = openPage(DecibelMeasureFragment::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals("60 dB", page.requireView().findViewById<TextView>(R.id.tv_value).text.toString())
     }
@@ -96,7 +83,7 @@ class MeasureToolsTest {
         val back = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
         shadowOf(cameraManager).addCamera("0", back)
-        val switch = open(FlashLightFragment::class.java).requireView().findViewById<TextView>(R.id.tv_switch)
+        val switch = openPage(FlashLightFragment::class.java).requireView().findViewById<TextView>(R.id.tv_switch)
 
         switch.performClick()
         assertTrue(shadowOf(cameraManager).getTorchMode("0"))
@@ -106,7 +93,7 @@ class MeasureToolsTest {
 
     @Test
     fun aToolWithoutItsSensorSaysSo() {
-        val page = open(LightSensorFragment::class.java)
+        val page = openPage(LightSensorFragment::class.java)
         assertEquals("无此传感器", page.requireView().findViewById<TextView>(R.id.tv_value).text.toString())
     }
 }

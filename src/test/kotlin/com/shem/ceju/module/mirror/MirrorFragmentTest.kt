@@ -1,6 +1,5 @@
 package com.shem.ceju.module.mirror
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -9,15 +8,12 @@ import android.widget.SeekBar
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import com.ixneren.cellphonehousesitting.R
-import com.welsalia.base.util.FragmentHostActivity
+import com.ixneren.cellphonehousesitting.openPage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -27,7 +23,6 @@ class MirrorFragmentTest {
     @After
     fun tearDown() {
         System.clearProperty(ProcessCameraProvider.IMAGE_PROPERTY)
-        stopKoin()
     }
 
     @Test
@@ -39,13 +34,7 @@ class MirrorFragmentTest {
         val file = File.createTempFile("mirror", ".png").apply { deleteOnExit() }
         file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         System.setProperty(ProcessCameraProvider.IMAGE_PROPERTY, file.path)
-        val host = Robolectric.buildActivity(
-            FragmentHostActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-                .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, MirrorFragment::class.java.name)
-        ).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val view = host.supportFragmentManager.findFragmentById(android.R.id.content)!!.requireView()
+        val view = openPage(MirrorFragment::class.java).requireView()
         val previewView = view.findViewById<PreviewView>(R.id.preview_view)
 
         fun cornerColour(expected: Int): Int {

@@ -1,41 +1,26 @@
 package com.valsaria.wannianli.module.calendar
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.valsaria.wannianli.R
+import com.ixneren.cellphonehousesitting.openPage
 import com.valsaria.wannianli.databinding.DialogSelectTimeSolorBinding
-import com.welsalia.base.util.FragmentHostActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class CalenderFragmentTest {
 
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
     @Test
     fun dateDialogSwitchesToLunar() {
-        val host = Robolectric.buildActivity(
-            FragmentHostActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-                .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, CalenderFragment::class.java.name)
-        ).setup().get()
-        val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as CalenderFragment
+        val page = openPage(CalenderFragment::class.java)
         page.getViewModel().date.value = Calendar.getInstance().apply { set(2024, Calendar.FEBRUARY, 10) }
         val title = page.requireView().findViewById<TextView>(R.id.tv_date)
         assertEquals("2024年2月10日", title.text.toString())

@@ -1,35 +1,17 @@
 package com.ixneren.cellphonehousesitting.module.home.clazz
 
-import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.util.ActivityNavigator
-import com.welsalia.base.util.FragmentHostActivity
-import org.junit.After
+import com.ixneren.cellphonehousesitting.openPage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ClazzFragmentTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
     @Test
     fun nextAndLastMoveTheStepAndStopAtTheEnds() {
-        loadKoinModules(module { viewModel { ClazzVM(get()) } })
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ActivityNavigator(activity).startFragment(ClazzFragment::class.java)
-        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as ClazzFragment
+        val page = openPage(ClazzFragment::class.java)
         val binding = page.binding
 
         assertEquals("第1步 / 共5步", binding.tvStep.text.toString())
@@ -46,6 +28,6 @@ class ClazzFragmentTest {
         assertEquals("第1步 / 共5步", binding.tvStep.text.toString())
 
         binding.ivBack.performClick()
-        assertTrue(host.isFinishing)
+        assertTrue(page.requireActivity().isFinishing)
     }
 }

@@ -1,12 +1,11 @@
 package com.ixneren.cellphonehousesitting.module.tools.page
 
 import android.Manifest
-import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.fragment.app.Fragment
 import com.ixneren.cellphonehousesitting.module.tools.glass.GlassFragment
+import com.ixneren.cellphonehousesitting.openPage
 import com.shem.ceju.module.measure.angle.AngleMeasureFragment
 import com.shem.ceju.module.measure.decibel.DecibelMeasureFragment
 import com.shem.ceju.module.measure.flashlight.FlashLightFragment
@@ -15,12 +14,10 @@ import com.shem.ceju.module.measure.light.LightSensorFragment
 import com.shem.ceju.module.measure.ruler.RulerMeasureFragment
 import com.valsaria.wannianli.module.calendar.CalenderFragment
 import com.welsalia.base.util.FragmentHostActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -29,25 +26,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ToolsPageFragmentTest {
 
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
-    /** Host activity showing [page], as ActivityNavigator.startFragment starts it. */
-    private fun host(page: Class<out Fragment>) = Robolectric.buildActivity(
-        FragmentHostActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-            .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, page.name)
-    ).setup().get()
-
     @Test
     fun eachTileOpensItsTool() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val page = host(ToolsPageFragment::class.java)
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = page.supportFragmentManager.findFragmentById(android.R.id.content)!!.requireView()
+        val page = openPage(ToolsPageFragment::class.java)
+        val root = page.requireView()
         val tiles = mutableListOf<ImageView>()
         fun collect(view: android.view.View) {
             if (view is ImageView) tiles.add(view)
@@ -63,7 +47,7 @@ class ToolsPageFragmentTest {
         assertEquals(tools.size, tiles.size)
         tools.forEachIndexed { index, tool ->
             tiles[index].performClick()
-            val intent = shadowOf(page).nextStartedActivity
+            val intent = shadowOf(page.requireActivity()).nextStartedActivity
             assertEquals(tool.name, intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
             val opened = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,41 +1,24 @@
 package com.valsaria.wannianli.module.almanac.auspicious.more
 
-import android.content.Intent
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
+import com.ixneren.cellphonehousesitting.openPage
 import com.valsaria.wannianli.data.bean.DateData
 import com.valsaria.wannianli.module.almanac.auspicious.DayOfficer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.FragmentHostActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.util.Calendar
 import java.util.GregorianCalendar
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AuspiciousDayMoreFragmentTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
     @Test
     fun fillsTwelveMonthGridsWithTheGoodDaysOfTheGivenYear() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-            .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, AuspiciousDayMoreFragment::class.java.name)
-            .putExtra(AuspiciousDayMoreViewModel.KEY_YEAR, 2025)
-        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val binding = (host.supportFragmentManager.findFragmentById(android.R.id.content) as AuspiciousDayMoreFragment).binding
+        val binding = openPage(AuspiciousDayMoreFragment::class.java) { putExtra(AuspiciousDayMoreViewModel.KEY_YEAR, 2025) }.binding
 
         val title = ((binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as TextView
         assertEquals("2025年吉日", title.text.toString())
