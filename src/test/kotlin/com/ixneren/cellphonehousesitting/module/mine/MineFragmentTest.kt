@@ -12,7 +12,11 @@ import com.ixneren.cellphonehousesitting.module.main.MainActivity
 import com.welsalia.common.LoginManager
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.ixneren.cellphonehousesitting.texts
 import com.ixneren.cellphonehousesitting.views
+import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.util.AdHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,13 +57,43 @@ class MineFragmentTest {
     }
 
     @Test
+    fun signingInFromTheHeaderShowsTheUserWhoIsNoMember() {
+        val mine = openMine()
+        assertFalse(LoginManager.isLoggedIn(app))
+        (text(mine.requireView(), "立即登录").parent as View).performClick()
+        val signIn = shadowOf(mine.requireActivity()).nextStartedActivity
+        assertEquals(WeChatLoginActivity::class.java.name, signIn.component!!.className)
+        Robolectric.buildActivity(WeChatLoginActivity::class.java, signIn).setup()
+        assertTrue(LoginManager.isLoggedIn(app))
+        waitFor { views(mine.requireView()).firstOrNull { it is TextView && it.text.toString() == "微信用户" } }
+        assertFalse(AdHelper.isVip())
+        assertFalse(AdHelper.hasFullAccess())
+        // a new start restores the saved user
+        LoginManager.init(app)
+        assertTrue(LoginManager.isLoggedIn(app))
+    }
+
+    @Test
     fun accountSettingsSignedOutSaysNotSignedIn() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.y().mainRadioMine.performClick()
-        val mine = waitFor { main.supportFragmentManager.findFragmentByTag("MineFragment") as MineFragment? }
+        val mine = openMine()
         (text(mine.requireView(), "账号设置").parent as View).performClick()
         assertEquals("未登录", ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(main).nextStartedActivity)
+        assertNull(shadowOf(mine.requireActivity()).nextStartedActivity)
+    }
+
+    @Test
+    fun privacyListOpensInThePageHostWithTheRecommendationLine() {
+        val mine = openMine()
+        (text(mine.requireView(), "隐私清单").parent as View).performClick()
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(mine.requireActivity()).nextStartedActivity).setup().get()
+        val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as PrivacyListFragment
+        assertTrue(page.isResumed && page.requireArguments().getBoolean("personalized_recommendation"))
+        assertTrue(texts(page.requireView()).single().endsWith("个性化推荐：按兴趣推荐广告内容"))
+        assertTrue(host.supportActionBar!!.isShowing)
+
+        // back from the only page closes the host
+        host.onSupportNavigateUp()
+        assertTrue(host.isFinishing)
     }
 
     @Test
@@ -114,13 +148,18 @@ class MineFragmentTest {
         assertFalse(dialog.isAdded)
     }
 
-    /** The cashier as Mine's open-VIP button starts it, once its goods are shown. */
-    private fun openCashier(): Pair<InpourActivity, VipFragment> {
+    /** The Mine tab of a new main screen. */
+    private fun openMine(): MineFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.y().mainRadioMine.performClick()
-        val mine = waitFor { main.supportFragmentManager.findFragmentByTag("MineFragment") as MineFragment? }
+        return waitFor { main.supportFragmentManager.findFragmentByTag("MineFragment") as MineFragment? }
+    }
+
+    /** The cashier as Mine's open-VIP button starts it, once its goods are shown. */
+    private fun openCashier(): Pair<InpourActivity, VipFragment> {
+        val mine = openMine()
         mine.mViewBinding.tvOpenVip.performClick()
-        val intent: Intent = shadowOf(main).nextStartedActivity
+        val intent: Intent = shadowOf(mine.requireActivity()).nextStartedActivity
         val cashier = Robolectric.buildActivity(InpourActivity::class.java, intent).setup().get()
         val page = waitFor { cashier.supportFragmentManager.fragments.singleOrNull() as VipFragment? }
         waitFor { page.mViewBinding.recyclerView.takeIf { it.childCount == 3 } }
