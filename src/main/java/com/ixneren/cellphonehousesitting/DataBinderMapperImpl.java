@@ -12,8 +12,7 @@ import java.util.HashMap;
 
 /**
  * This module's binding layouts, as the data-binding compiler writes the table: each layout's
- * root tag, and the binding class that a root of that layout gets. A binding class joins the
- * switch when it comes into the build.
+ * root tag, and the binding class that a root of that layout gets.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final HashMap<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<>();

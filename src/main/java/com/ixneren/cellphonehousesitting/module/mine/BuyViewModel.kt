@@ -3,5 +3,8 @@ package com.ixneren.cellphonehousesitting.module.mine
 import android.app.Application
 import com.welsalia.base.arch.BaseViewModel
 
-/** The cashier's purchase view model. A shell for now: issue 12 gives it its work. */
+/**
+ * The cashier's purchase view model, as AppModules provides it; the cashier (VipFragment) runs on
+ * VipVM, so this one holds nothing.
+ */
 class BuyViewModel(app: Application) : BaseViewModel(app)
