@@ -38,6 +38,7 @@ class VipDialogCheck(
                         activity.lifecycleScope.launch {
                             // 首页vip弹窗：收银台，关闭后继续
                             DialogBuilder.bindDialog<DialogHomeVipBinding> {
+                                setWidthScale(0.86f)
                                 layoutId = R.layout.dialog_home_vip
                                 bindAction = { binding, _ ->
                                     childFragmentManager.beginTransaction()

@@ -81,6 +81,7 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipVM>() {
             }.show(this)
         } else {
             DialogBuilder.bindDialog<DialogVipCloseNoticeBinding> {
+                setWidthScale(0.86f)
                 layoutId = R.layout.dialog_vip_close_notice
                 bindAction = { binding, dialog ->
                     binding.item = good

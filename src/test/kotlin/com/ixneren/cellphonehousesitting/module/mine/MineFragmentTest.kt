@@ -143,6 +143,7 @@ class MineFragmentTest {
         val dialog = waitFor { main.supportFragmentManager.fragments.firstOrNull { it is DialogFragment } as DialogFragment? }
         val page = waitFor { dialog.childFragmentManager.fragments.singleOrNull() as VipFragment? }
         waitFor { page.view?.let { views(it) }?.firstOrNull { it is TextView && it.text.toString() == "￥19.9    立即开通" } }
+        assertTrue(page.mViewBinding.recyclerView.width > app.resources.displayMetrics.widthPixels / 2)
         dialog.requireDialog().findViewById<View>(R.id.close).performClick()
         idle()
         assertFalse(dialog.isAdded)
