@@ -54,9 +54,10 @@ class StreamServiceTest {
     @Test
     fun switchesComeFromTheServersConfigAndMakeNoMember() = runBlocking {
         server.config["free_mode"] = "true"
-        assertFalse(AdHelper.hasFullAccess())
+        assertFalse(AdHelper.isFreeMode())
         LoginManager.loadConfig()
-        assertTrue(AdHelper.hasFullAccess())
+        assertTrue(AdHelper.isFreeMode())
+        assertFalse(AdHelper.hasFullAccess())
         assertFalse(AdHelper.isVip())
         assertEquals("1800000", FetchBuyDurationLambda(this))
     }

@@ -17,7 +17,7 @@ object AdHelper {
     /** The server shows ads at all. */
     fun isAdEnabled(): Boolean = isEnabled("ad_enabled")
 
-    /** The server's free period: no renewal checks, and records are not limited. */
+    /** The server's free period: no renewal checks. */
     fun isFreeMode(): Boolean = isEnabled("free_mode")
 
     /** This user sees no ads: a member, or ads are off. */
@@ -25,6 +25,6 @@ object AdHelper {
 
     fun shouldShowAd(): Boolean = !isAdFree()
 
-    /** All records are shown: a member, or the free period. */
-    fun hasFullAccess(): Boolean = isVip() || isFreeMode()
+    /** All records are shown: a member only. */
+    fun hasFullAccess(): Boolean = isVip()
 }

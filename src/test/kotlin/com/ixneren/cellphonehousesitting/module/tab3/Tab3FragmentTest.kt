@@ -31,7 +31,7 @@ class Tab3FragmentTest {
 
     @Before
     fun setUp() {
-        // ads on, no free mode: a user who is not a member sees only the three oldest records
+        // ads on: a user who is not a member sees only the three oldest records
         runBlocking { LoginManager.loadConfig() }
     }
 
