@@ -20,6 +20,7 @@ class TogglePushLambda(
             // 开始预览
             fragment.cameraController
                 .startPreview(fragment.binding.previewView)
+            fragment.viewModel.previewing.value = true
             // 开始推流
             fragment.viewModel.execute {
                 // The registration result is what startPush receives.
@@ -48,6 +49,7 @@ class TogglePushLambda(
             fragment.cameraController.stopPush()
             // 停止预览
             fragment.cameraController.stopPreview()
+            fragment.viewModel.previewing.value = false
             fragment.viewModel.pushing.value = false
         }
     }

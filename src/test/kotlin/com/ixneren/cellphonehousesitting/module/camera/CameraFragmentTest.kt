@@ -51,6 +51,7 @@ class CameraFragmentTest {
         push.performClick()
         waitUntil { page.viewModel.pushing.value == true }
         assertEquals("开启", push.text.toString())
+        assertEquals("开屏", page.binding.tvScan4.text.toString())
         assertTrue(page.cameraController.pushUrl!!.endsWith("/live/RTS-" + getDeviceId(app)))
         assertTrue(page.cameraController.previewSurface === page.binding.previewView)
         assertEquals(1, page.binding.recyclerView.adapter!!.itemCount)
@@ -59,6 +60,7 @@ class CameraFragmentTest {
         push.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("关闭", push.text.toString())
+        assertEquals("熄屏", page.binding.tvScan4.text.toString())
         assertNull(page.cameraController.pushUrl)
         assertNull(page.cameraController.previewSurface)
     }
