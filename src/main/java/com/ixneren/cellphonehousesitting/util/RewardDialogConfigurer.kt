@@ -5,8 +5,10 @@ import clicklistener.DialogDismissClickListener
 import com.welsalia.common.module.mine.debugtools.launchlog.VideoClickListener
 import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.databinding.DialogRewardBinding
+import com.ixneren.cellphonehousesitting.module.main.InpourActivity
 import com.ixbedor.licommon.help.DialogHelper
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.ActivityNavigator
 import kotlin.jvm.internal.Ref
 
 /**
@@ -46,7 +48,8 @@ class RewardDialogConfigurer(
                     binding.close.setOnClickListener( DialogDismissClickListener(bindDialog, 1))
                     binding.video.setOnClickListener(  VideoClickListener(dialog, bindDialog,action))
                     binding.vip.setOnClickListener {
-
+                        bindDialog.dismiss()
+                        ActivityNavigator(bindDialog).startActivity(InpourActivity::class.java, null)
                     }
                     countDownTimer.element = AdCountDownTimer(totalTimeInMillis, binding, dialog, bindDialog,action)
                     countDownTimer.element.start()

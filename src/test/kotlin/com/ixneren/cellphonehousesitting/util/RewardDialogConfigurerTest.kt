@@ -2,9 +2,11 @@ package com.ixneren.cellphonehousesitting.util
 
 import android.os.CountDownTimer
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.ixneren.cellphonehousesitting.R
+import com.ixneren.cellphonehousesitting.module.main.InpourActivity
 import com.rainy.dialog.DialogBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,5 +38,20 @@ class RewardDialogConfigurerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(unlocked)
         assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun vipButtonClosesTheDialogAndOpensTheCashierWithoutTheAction() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var unlocked = false
+        val dialog = DialogBuilder.bindDialog(RewardDialogConfigurer(0, Ref.ObjectRef<CountDownTimer>(), { unlocked = true }, 3000))
+        dialog.show(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        dialog.requireView().findViewById<View>(R.id.vip).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // past the countdown
+        assertEquals(InpourActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertFalse(dialog.isAdded)
+        assertFalse(unlocked)
     }
 }
