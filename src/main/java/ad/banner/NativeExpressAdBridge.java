@@ -85,7 +85,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
         if (value == 40022) {
             AdLogger.log();
             if (this.adView != null) {
-                this.adView.setMediaListener(new MediaListener());
+                this.adView.setMediaListener(new MediaListener(this));
             }
             return null;
         }
