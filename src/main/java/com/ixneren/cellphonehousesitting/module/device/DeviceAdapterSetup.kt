@@ -31,9 +31,9 @@ class DeviceAdapterSetup(private val fragment: HouseFragment) : Function2<Bindin
 
             if (AdHelper.isVip().not()) {
                 // The quota lookup runs in the fragment's scope, so destroying the fragment
-                // cancels it before the dialog or stream opens.
+                // cancels it before the dialog or stream opens. A failed lookup opens neither.
                 fragment.lifecycleScope.launch {
-                    val streamDetail = GlobalContext.get().get<StreamService>().getStreamDetail()
+                    val streamDetail = runCatching { GlobalContext.get().get<StreamService>().getStreamDetail() }.getOrNull() ?: return@launch
                     // A null flag counts as not overflowed.
                     if (streamDetail.overflowFlag == true) {
                         DialogBuilder.bindDialog<DialogNoVipCountBinding> {

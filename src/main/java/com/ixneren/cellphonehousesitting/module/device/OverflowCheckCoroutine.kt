@@ -21,7 +21,8 @@ class OverflowCheckCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
 
-        val streamDetail = GlobalContext.get().get<StreamService>().getStreamDetail()
+        // A failed lookup opens neither the dialog nor the stream.
+        val streamDetail = runCatching { GlobalContext.get().get<StreamService>().getStreamDetail() }.getOrNull() ?: return
         // A null overflowFlag counts as not overflowed, so the stream opens directly.
         if (streamDetail.overflowFlag == true) {
             // Free quota used up: ask before opening the stream

@@ -15,7 +15,8 @@ suspend fun CheckStreamOverflowCoroutine(homeFragment: HomeFragment, camera: Cam
         // Koin must be started first, or this throws before any dialog is shown.
         throw IllegalStateException("KoinApplication has not been started")
     } else {
-        val value = startKoin.get<StreamService>().getStreamDetail()
+        // A failed lookup shows no dialog and opens nothing.
+        val value = runCatching { startKoin.get<StreamService>().getStreamDetail() }.getOrNull() ?: return
         // "== true" treats a null overflowFlag like false, so an unknown state also takes the
         // reward dialog path.
         if (value.overflowFlag == true) {

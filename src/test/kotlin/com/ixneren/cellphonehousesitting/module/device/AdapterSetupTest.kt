@@ -1,5 +1,6 @@
 package com.ixneren.cellphonehousesitting.module.device
 
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import api.StreamService
@@ -61,6 +62,22 @@ class AdapterSetupTest {
         waitFor { dialog(page, R.id.main_content) }.performClick()
         assertWatching(page)
         assertEquals(1L, runBlocking { service().getStreamDetail().totalUsedStream })
+    }
+
+    @Test
+    fun houseStartWithTheServerDownOpensNothing() {
+        val page = openPage(HouseFragment::class.java)
+        val start = row(page).findViewById<View>(R.id.btnStart)
+        server.stop()
+        val crashes = mutableListOf<Throwable>()
+        val onCrash = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, crash -> crashes += crash } // a crash ends the app
+        start.performClick()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        Thread.currentThread().uncaughtExceptionHandler = onCrash
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertNull(shadowOf(page.requireActivity()).nextStartedActivityForResult)
+        assertNull(dialog(page, R.id.main_content))
     }
 
     private fun service() = GlobalContext.get().get<StreamService>()
