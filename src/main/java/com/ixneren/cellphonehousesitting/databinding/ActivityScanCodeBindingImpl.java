@@ -19,7 +19,7 @@ public class ActivityScanCodeBindingImpl extends ActivityScanCodeBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // camera preview view
-        sViewsWithIds.put(2131363253, 1);
+        sViewsWithIds.put(R.id.pv_camera, 1);
         sViewsWithIds.put(R.id.app_bar_layout, 2);
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.cellphonehousesitting.R;
 
 /**
  * Binds the price text from item and tracks changes with the bits of mDirtyFlags listed at the end
@@ -22,8 +23,8 @@ public class DialogVipCloseNoticeBindingImpl extends DialogVipCloseNoticeBinding
         // Keys are view ids and values are slots in the array that mapBindings fills. The
         // constructor reads slots 2 and 3 from it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363203, 2);
-        sViewsWithIds.put(2131362051, 3);
+        sViewsWithIds.put(R.id.pay_now, 2);
+        sViewsWithIds.put(R.id.close, 3);
     }
     // views
     @NonNull

@@ -250,8 +250,8 @@ class FragmentCameraBindingImpl private constructor(component: DataBindingCompon
             }
             // Each of the four tools uses the same pair of colours for on and off; only the
             // drawables differ.
-            vmPopupVisibleDrawableTop = AppCompatResources.getDrawable(tvScan1.getContext(), if (popupVisible) 2131231605 else 2131231604)
-            vmPopupVisibleTextColor = if (popupVisible) ViewDataBinding.getColorFromResource(tvScan1, 2131099734) else ViewDataBinding.getColorFromResource(tvScan1, 2131099732)
+            vmPopupVisibleDrawableTop = AppCompatResources.getDrawable(tvScan1.getContext(), if (popupVisible) R.drawable.scan1_on else R.drawable.scan1_off)
+            vmPopupVisibleTextColor = if (popupVisible) ViewDataBinding.getColorFromResource(tvScan1, R.color.color_tool_on) else ViewDataBinding.getColorFromResource(tvScan1, R.color.color_tool_off)
         }
         if ((dirtyFlags and 0x52L) != 0L) {
             // read vm.pushing
@@ -267,8 +267,8 @@ class FragmentCameraBindingImpl private constructor(component: DataBindingCompon
                 }
             }
             vmPushingText = if (pushing) "开启" else "关闭"
-            vmPushingTextColor = if (pushing) ViewDataBinding.getColorFromResource(tvScan3, 2131099734) else ViewDataBinding.getColorFromResource(tvScan3, 2131099732)
-            vmPushingDrawableTop = AppCompatResources.getDrawable(tvScan3.getContext(), if (pushing) 2131231609 else 2131231608)
+            vmPushingTextColor = if (pushing) ViewDataBinding.getColorFromResource(tvScan3, R.color.color_tool_on) else ViewDataBinding.getColorFromResource(tvScan3, R.color.color_tool_off)
+            vmPushingDrawableTop = AppCompatResources.getDrawable(tvScan3.getContext(), if (pushing) R.drawable.scan3_on else R.drawable.scan3_off)
         }
         if ((dirtyFlags and 0x54L) != 0L) {
             // read vm.flashEnabled
@@ -283,8 +283,8 @@ class FragmentCameraBindingImpl private constructor(component: DataBindingCompon
                         dirtyFlags = dirtyFlags or 0x200L or 0x8000L
                 }
             }
-            vmFlashEnabledDrawableTop = AppCompatResources.getDrawable(tvScan2.getContext(), if (flashEnabled) 2131231607 else 2131231606)
-            vmFlashEnabledTextColor = if (flashEnabled) ViewDataBinding.getColorFromResource(tvScan2, 2131099734) else ViewDataBinding.getColorFromResource(tvScan2, 2131099732)
+            vmFlashEnabledDrawableTop = AppCompatResources.getDrawable(tvScan2.getContext(), if (flashEnabled) R.drawable.scan2_on else R.drawable.scan2_off)
+            vmFlashEnabledTextColor = if (flashEnabled) ViewDataBinding.getColorFromResource(tvScan2, R.color.color_tool_on) else ViewDataBinding.getColorFromResource(tvScan2, R.color.color_tool_off)
         }
         if ((dirtyFlags and 0x58L) != 0L) {
             // read vm.previewing
@@ -299,8 +299,8 @@ class FragmentCameraBindingImpl private constructor(component: DataBindingCompon
                         dirtyFlags = dirtyFlags or 0x20000L or 0x800000L or 0x2000000L
                 }
             }
-            vmPreviewingDrawableTop = AppCompatResources.getDrawable(tvScan4.getContext(), if (previewing) 2131231611 else 2131231610)
-            vmPreviewingTextColor = ViewDataBinding.getColorFromResource(tvScan4, if (previewing) 2131099734 else 2131099732)
+            vmPreviewingDrawableTop = AppCompatResources.getDrawable(tvScan4.getContext(), if (previewing) R.drawable.scan4_on else R.drawable.scan4_off)
+            vmPreviewingTextColor = ViewDataBinding.getColorFromResource(tvScan4, if (previewing) R.color.color_tool_on else R.color.color_tool_off)
             vmPreviewingText = if (previewing) "开屏" else "熄屏"
         }
     }

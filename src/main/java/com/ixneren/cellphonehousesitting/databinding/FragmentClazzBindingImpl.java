@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.cellphonehousesitting.R;
 
 /**
  * The layout has no expressions, so binding passes only clear the dirty flag.
@@ -20,13 +21,13 @@ public class FragmentClazzBindingImpl extends FragmentClazzBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Seven view ids map to slots 1 to 7. Slot 0 is the root LinearLayout.
-        sViewsWithIds.put(2131362312, 1);
-        sViewsWithIds.put(2131362322, 2);
-        sViewsWithIds.put(2131363584, 3);
-        sViewsWithIds.put(2131362314, 4);
-        sViewsWithIds.put(2131363574, 5);
-        sViewsWithIds.put(2131363575, 6);
-        sViewsWithIds.put(2131363577, 7);
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.iv_top, 2);
+        sViewsWithIds.put(R.id.tv_step, 3);
+        sViewsWithIds.put(R.id.iv_content, 4);
+        sViewsWithIds.put(R.id.tv_first, 5);
+        sViewsWithIds.put(R.id.tv_last, 6);
+        sViewsWithIds.put(R.id.tv_next, 7);
     }
     // views
     @NonNull

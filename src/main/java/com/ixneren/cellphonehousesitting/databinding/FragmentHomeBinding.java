@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.statelayout.StateLayout;
+import com.ixneren.cellphonehousesitting.R;
 import com.ixneren.cellphonehousesitting.data.bean.Camera;
 import com.ixneren.cellphonehousesitting.module.home.HomeFragment;
 import com.ixneren.cellphonehousesitting.module.home.HomeViewModel;
@@ -89,17 +90,17 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three overloads must pass this same layout id. If one differs, inflate and bind
         // describe different layouts and the casts can fail.
-        return (FragmentHomeBinding) ViewDataBinding.inflateInternal(inflater, 2131558571, root, attachToRoot, component);
+        return (FragmentHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentHomeBinding) ViewDataBinding.inflateInternal(inflater, 2131558571, null, false, component);
+        return (FragmentHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false, component);
     }
 
     @Deprecated
     public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentHomeBinding)bind(component, view, 2131558571);
+        return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
     }
 }

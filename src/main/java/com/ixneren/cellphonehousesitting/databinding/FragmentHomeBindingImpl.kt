@@ -303,7 +303,7 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
         // Avatar and name share mask 0x25, so they always update together.
         if (dirtyFlags and 0x25L != 0L) {
             ViewBindingAdapters.loadImage(this.mboundView1, vmAvatarUrl,
-                AppCompatResources.getDrawable(this.mboundView1.context, 2131231427), null)
+                AppCompatResources.getDrawable(this.mboundView1.context, R.drawable.mine_avatar_default), null)
             TextViewBindingAdapter.setText(this.mboundView2, nickName)
         }
         if (dirtyFlags and 0x30L != 0L) {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.statelayout.StateLayout;
+import com.ixneren.cellphonehousesitting.R;
 import com.ixneren.cellphonehousesitting.module.device.DeviceVM;
 import com.ixneren.cellphonehousesitting.module.device.HouseFragment;
 
@@ -68,7 +69,7 @@ public abstract class FragmentHouseBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentHouseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentHouseBinding) ViewDataBinding.inflateInternal(inflater, 2131558573, root, attachToRoot, component);
+        return (FragmentHouseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_house, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -76,11 +77,11 @@ public abstract class FragmentHouseBinding extends ViewDataBinding {
     public static FragmentHouseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, attributes on the layout's root that need a parent are not applied, and
         // the caller must attach the view.
-        return (FragmentHouseBinding) ViewDataBinding.inflateInternal(inflater, 2131558573, null, false, component);
+        return (FragmentHouseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_house, null, false, component);
     }
 
     @Deprecated
     public static FragmentHouseBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentHouseBinding)bind(component, view, 2131558573);
+        return (FragmentHouseBinding)bind(component, view, R.layout.fragment_house);
     }
 }

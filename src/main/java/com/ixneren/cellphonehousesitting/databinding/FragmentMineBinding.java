@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.cellphonehousesitting.R;
 import com.ixneren.cellphonehousesitting.module.mine.MineFragment;
 import com.ixneren.cellphonehousesitting.module.mine.MineViewModel;
 
@@ -75,17 +76,17 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every deprecated overload here must use the same layout id, or inflate and bind stop
         // matching.
-        return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, 2131558577, root, attachToRoot, component);
+        return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, 2131558577, null, false, component);
+        return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
     }
 
     @Deprecated
     public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentMineBinding)bind(component, view, 2131558577);
+        return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
     }
 }

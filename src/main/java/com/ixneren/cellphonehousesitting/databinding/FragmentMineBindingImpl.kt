@@ -322,7 +322,7 @@ class FragmentMineBindingImpl private constructor(
             ViewBindingAdapters.loadImage(
                 this.mboundView2,
                 avatarUrl,
-                AppCompatResources.getDrawable(this.mboundView2.context, 2131231427),
+                AppCompatResources.getDrawable(this.mboundView2.context, R.drawable.mine_avatar_default),
                 null
             )
             TextViewBindingAdapter.setText(this.mboundView3, nickName)

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.statelayout.StateLayout;
+import com.ixneren.cellphonehousesitting.R;
 import com.ixneren.cellphonehousesitting.module.tab3.Tab3Fragment;
 import com.ixneren.cellphonehousesitting.module.tab3.Tab3ViewModel;
 
@@ -76,17 +77,17 @@ public abstract class FragmentTab3Binding extends ViewDataBinding {
     public static FragmentTab3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This id is shared by all three deprecated overloads. Changing one alone makes bind
         // reject or mis-cast views inflated by the others.
-        return (FragmentTab3Binding) ViewDataBinding.inflateInternal(inflater, 2131558586, root, attachToRoot, component);
+        return (FragmentTab3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab3, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentTab3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentTab3Binding) ViewDataBinding.inflateInternal(inflater, 2131558586, null, false, component);
+        return (FragmentTab3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab3, null, false, component);
     }
 
     @Deprecated
     public static FragmentTab3Binding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentTab3Binding)bind(component, view, 2131558586);
+        return (FragmentTab3Binding)bind(component, view, R.layout.fragment_tab3);
     }
 }

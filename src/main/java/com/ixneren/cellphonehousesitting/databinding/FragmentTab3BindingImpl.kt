@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.statelayout.StateLayout
+import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.BR
 import com.ixneren.cellphonehousesitting.module.tab3.RetryAction
 import com.ixneren.cellphonehousesitting.module.tab3.Tab3Fragment
@@ -187,9 +188,9 @@ class FragmentTab3BindingImpl private constructor(
          * RecyclerView, 4 the FrameLayout.
          */
         init {
-            sViewsWithIds!!.put(2131363432, 2)
-            sViewsWithIds.put(2131363290, 3)
-            sViewsWithIds.put(2131361896, 4)
+            sViewsWithIds!!.put(R.id.stateLayout, 2)
+            sViewsWithIds.put(R.id.recyclerView, 3)
+            sViewsWithIds.put(R.id.ad_view, 4)
         }
     }
 

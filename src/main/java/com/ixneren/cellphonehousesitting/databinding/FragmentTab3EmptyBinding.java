@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.cellphonehousesitting.R;
 
 /**
  * Binding for a layout with no bindable variables and no named views, so it offers only inflate
@@ -41,17 +42,17 @@ public abstract class FragmentTab3EmptyBinding extends ViewDataBinding {
     public static FragmentTab3EmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three deprecated overloads use this layout id. bind must receive a view from the
         // same layout.
-        return (FragmentTab3EmptyBinding) ViewDataBinding.inflateInternal(inflater, 2131558587, root, attachToRoot, component);
+        return (FragmentTab3EmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab3_empty, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentTab3EmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentTab3EmptyBinding) ViewDataBinding.inflateInternal(inflater, 2131558587, null, false, component);
+        return (FragmentTab3EmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab3_empty, null, false, component);
     }
 
     @Deprecated
     public static FragmentTab3EmptyBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentTab3EmptyBinding)bind(component, view, 2131558587);
+        return (FragmentTab3EmptyBinding)bind(component, view, R.layout.fragment_tab3_empty);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.cellphonehousesitting.R;
 import com.ixneren.cellphonehousesitting.module.tools.page.ToolsPageFragment;
 import com.ixneren.cellphonehousesitting.module.tools.page.ToolsViewModel;
 
@@ -67,17 +68,17 @@ public abstract class FragmentToolsPageBinding extends ViewDataBinding {
     public static FragmentToolsPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three deprecated overloads share this layout id. Keep them identical, or bind and
         // inflate disagree and the cast fails.
-        return (FragmentToolsPageBinding) ViewDataBinding.inflateInternal(inflater, 2131558589, root, attachToRoot, component);
+        return (FragmentToolsPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tools_page, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentToolsPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentToolsPageBinding) ViewDataBinding.inflateInternal(inflater, 2131558589, null, false, component);
+        return (FragmentToolsPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tools_page, null, false, component);
     }
 
     @Deprecated
     public static FragmentToolsPageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentToolsPageBinding)bind(component, view, 2131558589);
+        return (FragmentToolsPageBinding)bind(component, view, R.layout.fragment_tools_page);
     }
 }

@@ -376,9 +376,9 @@ class FragmentVipBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray? = SparseIntArray()
 
         init {
-            sViewsWithIds!!.put(2131363290, 7)
-            sViewsWithIds.put(2131363236, 8)
-            sViewsWithIds.put(2131363286, 9)
+            sViewsWithIds!!.put(R.id.recyclerView, 7)
+            sViewsWithIds.put(R.id.protocolTextView, 8)
+            sViewsWithIds.put(R.id.recheckVipTextView, 9)
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.cellphonehousesitting.R;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
 /**
@@ -70,18 +71,18 @@ public abstract class ItemBuyBinding extends ViewDataBinding {
   public static ItemBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared with the other inflate and bind overloads and must match them.
-    return ViewDataBinding.<ItemBuyBinding>inflateInternal(inflater, 2131558599, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBuyBinding>inflateInternal(inflater, R.layout.item_buy, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemBuyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBuyBinding>inflateInternal(inflater, 2131558599, null, false, component);
+    return ViewDataBinding.<ItemBuyBinding>inflateInternal(inflater, R.layout.item_buy, null, false, component);
   }
 
   @Deprecated
   public static ItemBuyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBuyBinding)bind(component, view, 2131558599);
+    return (ItemBuyBinding)bind(component, view, R.layout.item_buy);
   }
 }

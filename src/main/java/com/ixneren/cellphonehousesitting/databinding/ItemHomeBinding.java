@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.cellphonehousesitting.R;
 import com.ixneren.cellphonehousesitting.data.bean.Camera;
 
 /**
@@ -63,18 +64,18 @@ public abstract class ItemHomeBinding extends ViewDataBinding {
   public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared with the other inflate and bind overloads and must match them.
-    return ViewDataBinding.<ItemHomeBinding>inflateInternal(inflater, 2131558603, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeBinding>inflateInternal(inflater, R.layout.item_home, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeBinding>inflateInternal(inflater, 2131558603, null, false, component);
+    return ViewDataBinding.<ItemHomeBinding>inflateInternal(inflater, R.layout.item_home, null, false, component);
   }
 
   @Deprecated
   public static ItemHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomeBinding)bind(component, view, 2131558603);
+    return (ItemHomeBinding)bind(component, view, R.layout.item_home);
   }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixneren.cellphonehousesitting.R;
 import com.ixneren.cellphonehousesitting.data.bean.Camera;
 
 /**
@@ -145,7 +146,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
 
 
                 // the "add camera" tile and a device tile differ in icon and colors
-                itemAddIntLayout2130968579ItemTitle = AppCompatResources.getDrawable(itemTitle.getContext(), itemAdd ? 2131231034 : 2131231037);
+                itemAddIntLayout2130968579ItemTitle = AppCompatResources.getDrawable(itemTitle.getContext(), itemAdd ? R.drawable.home_item_add : R.drawable.home_item_camera);
                 itemAddItemTitleAndroidColorBlack = itemAdd ? -31958 : -1;
                 itemAddItemBgAndroidColorCyan = itemAdd ? -1 : -15109635;
         }

@@ -2,14 +2,15 @@ package com.ixneren.cellphonehousesitting.module.home
 
 import android.widget.TextView
 import com.drake.brv.BindingAdapter
+import com.ixneren.cellphonehousesitting.R
 
 object CameraPairTextBinder : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         // Both elements must be non-null CharSequence values, or the casts throw.
         val pair = holder.getModel<Pair<*, *>>()
-        val tvNewId = holder.findView<TextView>(2131363576)
+        val tvNewId = holder.findView<TextView>(R.id.tv_name)
         tvNewId.text = pair.first as CharSequence
-        val tvNewId1 = holder.findView<TextView>(2131363586)
+        val tvNewId1 = holder.findView<TextView>(R.id.tv_time)
         tvNewId1.text = pair.second as CharSequence
     }
 }

@@ -1,5 +1,6 @@
 package com.ixneren.cellphonehousesitting.module.home
 
+import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.data.bean.Camera
 import com.ixneren.cellphonehousesitting.databinding.DialogNoVipCountBinding
 import com.rainy.dialog.CommonBindDialog
@@ -13,7 +14,7 @@ class ShowCameraDialogAction(
      * non-cancelable.
      */
     override fun invoke(dialog: CommonBindDialog<DialogNoVipCountBinding>) {
-        dialog.layoutId = 2131558539
+        dialog.layoutId = R.layout.dialog_no_vip_count
         dialog.bindAction = CameraDialogBinder(dialog, homeFragment, camera)
         dialog.cancelable(false)
     }
