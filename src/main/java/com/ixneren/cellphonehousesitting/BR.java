@@ -2,7 +2,7 @@ package com.ixneren.cellphonehousesitting;
 
 /**
  * The ids of the layouts' variables, as the data-binding compiler numbers them: alphabetical, with
- * _all (every property) as 0. The binding classes write some as numbers (item 3, page 16, vm 24).
+ * _all (every property) as 0.
  */
 public class BR {
     public static final int _all = 0;

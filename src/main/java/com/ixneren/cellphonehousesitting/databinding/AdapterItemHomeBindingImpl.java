@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.cellphonehousesitting.BR;
 import com.ixneren.cellphonehousesitting.R;
 
 /**
@@ -73,8 +74,7 @@ public class AdapterItemHomeBindingImpl extends AdapterItemHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the generated id of the item variable
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixneren.cellphonehousesitting.data.bean.Camera) variable);
         } else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class AdapterItemHomeBindingImpl extends AdapterItemHomeBinding  {
             // The OR keeps any pending full-pass bit while adding the item bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.cellphonehousesitting.BR;
 import com.ixneren.cellphonehousesitting.R;
 
 /**
@@ -75,8 +76,7 @@ public class AdapterItemHouseBindingImpl extends AdapterItemHouseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the generated id of the item variable
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixneren.cellphonehousesitting.data.bean.Camera) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class AdapterItemHouseBindingImpl extends AdapterItemHouseBinding  {
             // The OR keeps a pending full-pass bit while marking the item as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

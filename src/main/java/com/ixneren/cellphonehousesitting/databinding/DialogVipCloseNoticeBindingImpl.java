@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.cellphonehousesitting.BR;
 import com.ixneren.cellphonehousesitting.R;
 
 /**
@@ -78,12 +79,11 @@ public class DialogVipCloseNoticeBindingImpl extends DialogVipCloseNoticeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 matches notifyPropertyChanged(3) in setItem and 19 goes to setTime. Any other id
-        // returns false and stores nothing.
-        if (3 == variableId) {
+        // Any other id returns false and stores nothing.
+        if (BR.item == variableId) {
             setItem((com.welsalia.common.data.bean.GoodInfoWrap) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.time == variableId) {
             setTime((androidx.lifecycle.LiveData<java.util.Date>) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class DialogVipCloseNoticeBindingImpl extends DialogVipCloseNoticeBinding
             // 0x2 is the item flag.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override

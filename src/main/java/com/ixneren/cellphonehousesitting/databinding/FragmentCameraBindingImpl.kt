@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseFragment
+import com.ixneren.cellphonehousesitting.BR
 import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.module.camera.CameraFragment
 import com.ixneren.cellphonehousesitting.module.camera.CameraViewModel
@@ -99,12 +100,11 @@ class FragmentCameraBindingImpl private constructor(component: DataBindingCompon
   override fun setVariable(variableId: Int, variable: Any?): Boolean  {
     var variableSet = true
     when(variableId) {
-      // These ids match the ones passed to notifyPropertyChanged in setVm (24) and setPage (16).
       // Any other id returns false.
-      24 -> {
+      BR.vm -> {
         setVm(variable as CameraViewModel?)
       }
-      16 -> {
+      BR.page -> {
         setPage(variable as CameraFragment?)
       }
       else -> {
@@ -121,7 +121,7 @@ class FragmentCameraBindingImpl private constructor(component: DataBindingCompon
       // LiveData reads and registrations.
       mDirtyFlags = mDirtyFlags or 0x10L
     }
-    notifyPropertyChanged(24)
+    notifyPropertyChanged(BR.vm)
     super.requestRebind()
   }
 
@@ -131,7 +131,7 @@ class FragmentCameraBindingImpl private constructor(component: DataBindingCompon
       // Bit 0x20 is checked only by the 0x60 mask, so a new page rebinds just the back button.
       mDirtyFlags = mDirtyFlags or 0x20L
     }
-    notifyPropertyChanged(16)
+    notifyPropertyChanged(BR.page)
     super.requestRebind()
   }
 

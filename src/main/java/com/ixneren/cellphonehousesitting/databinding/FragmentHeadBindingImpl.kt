@@ -12,6 +12,7 @@ import com.welsalia.common.LoginManager
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.permission.PermissionRequester
 import com.drake.statelayout.StateLayout
+import com.ixneren.cellphonehousesitting.BR
 import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.module.device.DeviceVM
 import com.ixneren.cellphonehousesitting.module.device.HeadFragment
@@ -70,9 +71,9 @@ class FragmentHeadBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as DeviceVM?)
-        } else if (16 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as HeadFragment?)
         } else {
             variableSet = false
@@ -93,7 +94,7 @@ class FragmentHeadBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        this.notifyPropertyChanged(16)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -106,11 +106,11 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as HomeViewModel?)
-        } else if (4 == variableId) {
+        } else if (BR.itemClick == variableId) {
             setItemClick(variable as ItemClickListener<Camera>?)
-        } else if (16 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
         } else {
             variableSet = false
@@ -127,7 +127,7 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -143,7 +143,7 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        this.notifyPropertyChanged(16)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

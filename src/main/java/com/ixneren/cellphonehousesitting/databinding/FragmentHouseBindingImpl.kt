@@ -13,6 +13,7 @@ import com.welsalia.common.LoginManager
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.permission.PermissionRequester
 import com.drake.statelayout.StateLayout
+import com.ixneren.cellphonehousesitting.BR
 import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.module.device.DeviceVM
 import com.ixneren.cellphonehousesitting.module.device.HouseFragment
@@ -81,14 +82,14 @@ class FragmentHouseBindingImpl private constructor(
     }
 
     /**
-     * Id 24 sets vm and id 16 sets page; any other id returns false so the caller can treat it as
+     * BR.vm sets vm and BR.page sets page; any other id returns false so the caller can treat it as
      * not handled.
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm(value as DeviceVM?)
-        } else if (16 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(value as HouseFragment?)
         } else {
             variableSet = false
@@ -108,7 +109,7 @@ class FragmentHouseBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

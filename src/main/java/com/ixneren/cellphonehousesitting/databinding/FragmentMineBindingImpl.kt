@@ -26,6 +26,7 @@ import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AdHelper
+import com.ixneren.cellphonehousesitting.BR
 import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.module.mine.MineFragment
 import com.ixneren.cellphonehousesitting.module.mine.MineViewModel
@@ -120,13 +121,12 @@ class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * Variable ids 16 and 22 match the ids sent by notifyPropertyChanged in setPage and
-     * setViewModel. Any other id is reported as not handled.
+     * Any variable id other than page and viewModel is reported as not handled.
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            16 -> this.page = (value as MineFragment?)
-            22 ->  this.viewModel = (value as MineViewModel?)
+            BR.page -> this.page = (value as MineFragment?)
+            BR.viewModel ->  this.viewModel = (value as MineViewModel?)
             else -> return false
         }
         return true
@@ -138,7 +138,7 @@ class FragmentMineBindingImpl private constructor(
     override fun setPage(page: MineFragment?) {
         this.mPage = page
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 4L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -149,7 +149,7 @@ class FragmentMineBindingImpl private constructor(
     override fun setViewModel(viewModel: MineViewModel?) {
         this.mViewModel = viewModel
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 8L }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

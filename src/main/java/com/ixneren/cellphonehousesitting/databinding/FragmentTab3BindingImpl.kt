@@ -62,7 +62,7 @@ class FragmentTab3BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -71,7 +71,7 @@ class FragmentTab3BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -159,15 +159,14 @@ class FragmentTab3BindingImpl private constructor(
     }
 
     /**
-     * 24 and 16 are the same ids sent by notifyPropertyChanged in setVm and setPage. Any other id
-     * returns false.
+     * Any id other than vm and page returns false.
      */
     override fun setVariable(variableId: Int, `object`: Any?): Boolean {
         var variableSet = true
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm(`object` as Tab3ViewModel?)
         } else {
-            if (16 == variableId) {
+            if (BR.page == variableId) {
                 setPage(`object` as Tab3Fragment?)
             } else {
                 variableSet = false

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cc.ViewStateHelper;
 
+import com.ixneren.cellphonehousesitting.BR;
 import com.ixneren.cellphonehousesitting.module.tools.page.ToolsPageFragment;
 import com.ixneren.cellphonehousesitting.module.tools.page.ToolsViewModel;
 
@@ -137,10 +138,10 @@ public class FragmentToolsPageBindingImpl extends FragmentToolsPageBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage((ToolsPageFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ToolsViewModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FragmentToolsPageBindingImpl extends FragmentToolsPageBinding imple
             // click reads mPage at the moment it happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -85,7 +85,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -94,7 +94,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -330,10 +330,10 @@ class FragmentVipBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, `object`: Any?): Boolean {
         var variableSet = true
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm(`object` as VipVM?)
         } else {
-            if (16 == variableId) {
+            if (BR.page == variableId) {
                 setPage(`object` as VipFragment?)
             } else {
                 variableSet = false

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixneren.cellphonehousesitting.BR;
 import com.ixneren.cellphonehousesitting.R;
 import com.ixneren.cellphonehousesitting.data.bean.Camera;
 
@@ -75,7 +76,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((Camera) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixneren.cellphonehousesitting.BR;
 import com.ixneren.cellphonehousesitting.R;
 import com.ixneren.cellphonehousesitting.data.bean.Camera;
 
@@ -60,7 +61,7 @@ public class ItemHouseBindingImpl extends ItemHouseBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((Camera) variable);
             return true;
         }
@@ -73,7 +74,7 @@ public class ItemHouseBindingImpl extends ItemHouseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -100,8 +100,8 @@ public class ItemVipGoodsBindingImpl extends ItemVipGoodsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 24 is the id setVm notifies with. Any other id is rejected with false.
-    if (24 == variableId) {
+    // Any id other than vm is rejected with false.
+    if (BR.vm == variableId) {
       setVm((com.welsalia.common.data.bean.GoodInfoWrap) variable);
     }
     else {
@@ -117,7 +117,7 @@ public class ItemVipGoodsBindingImpl extends ItemVipGoodsBinding {
       // Sets only the vm bit, yet executeBindings re-reads both select and goodInfo.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
