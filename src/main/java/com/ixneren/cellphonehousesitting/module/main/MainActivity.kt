@@ -21,7 +21,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     private val viewModel: MainViewModel by viewModel()
     var userChecked = false
 
-    override fun B(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         WindowHelper.setupWindow(this)
 
         // Users without member status send an update stream request
@@ -33,7 +33,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             }
         }
 
-        y().run {
+        binding.run {
 
             lifecycleOwner = this@MainActivity
             viewModel = this@MainActivity.viewModel
@@ -108,7 +108,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         }
     }
 
-    override fun E() = viewModel
+    override fun vm() = viewModel
 
     companion object {
         const val defaultTab = 0

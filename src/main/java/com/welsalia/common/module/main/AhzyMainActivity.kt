@@ -14,27 +14,26 @@ import kotlin.reflect.KClass
 
 /**
  * The main screen: its view is the binding named by [B]'s type argument, inflated through the
- * binding class's static `inflate(LayoutInflater)`; the screen sets itself up in [B] and hands its
- * view model out through [E].
+ * binding class's static `inflate(LayoutInflater)`; the screen sets itself up in [initView] and
+ * hands its view model out through [vm].
  */
 abstract class AhzyMainActivity<B : ViewDataBinding, VM : ViewModel> : AppCompatActivity() {
-    private lateinit var binding: B
+    /** The screen's binding. */
+    lateinit var binding: B
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = inflateBinding()
         setContentView(binding.root)
-        B(savedInstanceState)
+        initView(savedInstanceState)
     }
 
     /** Sets the screen up, once its view is shown. */
-    abstract fun B(savedInstanceState: Bundle?)
-
-    /** The screen's binding. */
-    fun y(): B = binding
+    abstract fun initView(savedInstanceState: Bundle?)
 
     /** The screen's view model. */
-    abstract fun E(): VM
+    abstract fun vm(): VM
 
     /** Starts [activity]; its result comes back to this screen, which needs none of it. */
     fun startForResult(activity: KClass<out Activity>) =

@@ -37,7 +37,7 @@ class CameraFragmentTest {
 
     private fun openCameraTab(): CameraFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.y().mainRadioSet.performClick()
+        main.binding.mainRadioSet.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return main.supportFragmentManager.findFragmentByTag("CameraFragment") as CameraFragment
     }

@@ -50,7 +50,7 @@ class MainActivityTest {
         assertTrue(home is HomeFragment && home.isVisible)
         waitFor { texts(home.requireView()).takeIf { "设备数量：0个" in it && "你好" in it } }
 
-        val tabs = main.y()
+        val tabs = main.binding
         for ((button, page, text) in listOf(
             Triple(tabs.mainRadioMine, MineFragment::class.java, "立即登录"),
             Triple(tabs.mainRadioSet, CameraFragment::class.java, "熄屏"),

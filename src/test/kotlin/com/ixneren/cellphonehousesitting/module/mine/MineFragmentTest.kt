@@ -49,7 +49,7 @@ class MineFragmentTest {
         view(home.requireView()) { it.contentDescription == "会员" }.performClick()
         assertEquals(InpourActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
-        main.y().mainRadioMine.performClick()
+        main.binding.mainRadioMine.performClick()
         val mine = waitFor { main.supportFragmentManager.findFragmentByTag("MineFragment") as MineFragment? }
         val openVip = waitFor { mine.mViewBinding.tvOpenVip.takeIf { it.text.toString() == "￥19.9开通" } }
         openVip.performClick()
@@ -139,7 +139,7 @@ class MineFragmentTest {
         server.config["home_show_vip_dialog"] = "true"
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { AdHelper.isEnabled("home_show_vip_dialog").takeIf { it } }
-        main.y().mainRadioMine.performClick()
+        main.binding.mainRadioMine.performClick()
         val dialog = waitFor { main.supportFragmentManager.fragments.firstOrNull { it is DialogFragment } as DialogFragment? }
         val page = waitFor { dialog.childFragmentManager.fragments.singleOrNull() as VipFragment? }
         waitFor { page.view?.let { views(it) }?.firstOrNull { it is TextView && it.text.toString() == "￥19.9    立即开通" } }
@@ -152,7 +152,7 @@ class MineFragmentTest {
     /** The Mine tab of a new main screen. */
     private fun openMine(): MineFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.y().mainRadioMine.performClick()
+        main.binding.mainRadioMine.performClick()
         return waitFor { main.supportFragmentManager.findFragmentByTag("MineFragment") as MineFragment? }
     }
 

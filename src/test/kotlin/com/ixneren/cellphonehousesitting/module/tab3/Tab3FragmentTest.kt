@@ -38,7 +38,7 @@ class Tab3FragmentTest {
     @Test
     fun historyShowsThreeOldestUntilTheUnlockThenAllNewestFirst() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.y().mainRadioRecord.performClick()
+        main.binding.mainRadioRecord.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val page = main.supportFragmentManager.findFragmentByTag("Tab3Fragment") as Tab3Fragment
         val binding = page.binding
