@@ -2,7 +2,7 @@ package app.shape
 
 import attrs.BannerAdHolder
 import com.hjq.shape.R
-import di.ModuleDsl
+import org.koin.core.module.Module
 
 /**
  * Maps each shape attribute to its index in the ShapeConstraintLayout styleable array. Each index
@@ -15,12 +15,12 @@ object ShapeAttrIds :BannerAdHolder{
      * and inlining means the lambda is not allocated as an object.
      */
     @JvmStatic
-    inline fun build(moduleDeclaration: ModuleDsl.() -> Unit): ModuleDsl {
-        val moduleDsl = ModuleDsl(false, false)
+    inline fun build(moduleDeclaration: Module.() -> Unit): Module {
+        val module = Module(false)
         // The declaration runs once, at once, on the new instance before it is returned, so all it
         // adds is in place when the caller gets it.
-        moduleDsl.moduleDeclaration()
-        return moduleDsl
+        module.moduleDeclaration()
+        return module
     }
 
 

@@ -10,31 +10,27 @@ import kotlin.jvm.internal.Ref
 import java.util.concurrent.TimeUnit
 
 suspend fun CheckStreamOverflowCoroutine(homeFragment: HomeFragment, camera: Camera) {
-    val startKoin = GlobalContext.getOrNull()
-    if (startKoin == null) {
-        // Koin must be started first, or this throws before any dialog is shown.
-        throw IllegalStateException("KoinApplication has not been started")
+    // Koin must be started first, or this throws before any dialog is shown.
+    val koin = GlobalContext.get()
+    // A failed lookup shows no dialog and opens nothing.
+    val value = runCatching { koin.get<StreamService>().getStreamDetail() }.getOrNull() ?: return
+    // "== true" treats a null overflowFlag like false, so an unknown state also takes the
+    // reward dialog path.
+    if (value.overflowFlag == true) {
+        DialogBuilder.bindDialog(ShowCameraDialogAction(homeFragment, camera)).show(homeFragment)
     } else {
-        // A failed lookup shows no dialog and opens nothing.
-        val value = runCatching { startKoin.get<StreamService>().getStreamDetail() }.getOrNull() ?: return
-        // "== true" treats a null overflowFlag like false, so an unknown state also takes the
-        // reward dialog path.
-        if (value.overflowFlag == true) {
-            DialogBuilder.bindDialog(ShowCameraDialogAction(homeFragment, camera)).show(homeFragment)
-        } else {
-            val requireActivity = homeFragment.requireActivity()
-            val action = LaunchCameraOpenAction(homeFragment, camera)
-            // 3 seconds, i.e. 3000 ms, passed to the reward dialog with the open action.
-            val timeoutMs = TimeUnit.SECONDS.toMillis(3L)
-            val reward = Ref.ObjectRef<CountDownTimer>()
-            DialogBuilder.bindDialog(
-                RewardDialogConfigurer(
-                    0,
-                    reward,
-                    action,
-                    timeoutMs
-                )
-            ).show(requireActivity)
-        }
+        val requireActivity = homeFragment.requireActivity()
+        val action = LaunchCameraOpenAction(homeFragment, camera)
+        // 3 seconds, i.e. 3000 ms, passed to the reward dialog with the open action.
+        val timeoutMs = TimeUnit.SECONDS.toMillis(3L)
+        val reward = Ref.ObjectRef<CountDownTimer>()
+        DialogBuilder.bindDialog(
+            RewardDialogConfigurer(
+                0,
+                reward,
+                action,
+                timeoutMs
+            )
+        ).show(requireActivity)
     }
 }

@@ -12,16 +12,11 @@ suspend fun OpenStreamCoroutine(
     homeFragment: HomeFragment,
     camera: Camera,
 ) {
-    val startKoin = GlobalContext.getOrNull()
     // Koin must be started first; otherwise this throws instead of opening the stream.
-    if (startKoin == null) {
-        throw IllegalStateException("KoinApplication has not been started")
-    } else {
-        val service = startKoin.get<StreamService>()
-        val parameters = UpdateStream.Req(1, 1)
-        // If this update throws, the dialog stays open and WatchActivity is not started.
-        service.updateStream(parameters)
-        bindDialog.dismissAllowingStateLoss()
-        WatchActivity.start(homeFragment, camera)
-    }
+    val service = GlobalContext.get().get<StreamService>()
+    val parameters = UpdateStream.Req(1, 1)
+    // If this update throws, the dialog stays open and WatchActivity is not started.
+    service.updateStream(parameters)
+    bindDialog.dismissAllowingStateLoss()
+    WatchActivity.start(homeFragment, camera)
 }
