@@ -41,7 +41,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import listener.ItemClickListener
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
-import helper.HashUtils
 import com.welsalia.modulecommon.util.ToastUtil
 
 /**
@@ -231,7 +230,7 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
                 updateLiveDataRegistration(1, vmList)
                 // A null view model or null list counts as 0 devices.
                 val vmListValue: List<Camera>? = vmList?.value
-                vmListSizeText = HashUtils.concat(HashUtils.concat("设备数量：", vmListValue?.size ?: 0), "个")
+                vmListSizeText = "设备数量：" + (vmListValue?.size ?: 0) + "个"
             }
         }
         // 0x30 is page or full rebind. All three listeners are retargeted together, and a null

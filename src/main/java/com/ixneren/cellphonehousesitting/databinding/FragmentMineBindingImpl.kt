@@ -1,6 +1,5 @@
 package com.ixneren.cellphonehousesitting.databinding
 
-import helper.HashUtils
 import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
@@ -263,10 +262,7 @@ class FragmentMineBindingImpl private constructor(
             if ((dirtyFlags and 0x40L) != 0L) {
                 val expireTime: String? = user?.expireTime
                 // Keeps only the first 11 characters of expireTime in the subtitle.
-                vipSubtitle = HashUtils.concat(
-                    HashUtils.concat("您的会员特权于", expireTime?.substring(0, 11)),
-                    "后到期"
-                )
+                vipSubtitle = "您的会员特权于" + expireTime?.substring(0, 11) + "后到期"
             }
             if ((dirtyFlags and 0x80L) != 0L) {
                 nickName = user?.nickName
