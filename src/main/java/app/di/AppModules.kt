@@ -2,7 +2,7 @@ package app.di
 
 import network.HttpClientConfig
 import api.StreamService
-import config.MediaListener
+import config.ServerConfig
 import com.welsalia.modulecommon.util.CommonUtil
 import com.ixneren.cellphonehousesitting.di.*
 import com.ixneren.cellphonehousesitting.module.camera.CameraViewModel
@@ -91,15 +91,15 @@ object AppModules {
             HttpClientConfig()
         }
 
-        // A single, so MediaListener's scheme, host and port are read once, when StreamService is
+        // A single, so ServerConfig's scheme, host and port are read once, when StreamService is
         // first resolved; later changes to them don't reach the cached service.
         single<StreamService> {
             val clientConfig = get<HttpClientConfig>()
             // base url: scheme://host[:port]/
-            val port = MediaListener.port
+            val port = ServerConfig.port
             val portPart = if (port > 0) ":$port" else ""
             // Retrofit requires the base URL to end with "/".
-            clientConfig.genRetrofitClient(MediaListener.scheme + "://" + MediaListener.host + portPart + "/")
+            clientConfig.genRetrofitClient(ServerConfig.scheme + "://" + ServerConfig.host + portPart + "/")
                 .create(StreamService::class.java)
         }
 

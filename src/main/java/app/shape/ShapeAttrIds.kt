@@ -1,6 +1,6 @@
 package app.shape
 
-import attrs.BannerAdHolder
+import attrs.ShapeStyleable
 import com.hjq.shape.R
 import org.koin.core.module.Module
 
@@ -9,7 +9,7 @@ import org.koin.core.module.Module
  * only holds on a TypedArray obtained with R.styleable.ShapeConstraintLayout; against any other
  * styleable array it names a different attribute.
  */
-object ShapeAttrIds :BannerAdHolder{
+object ShapeAttrIds :ShapeStyleable{
     /**
      * JvmStatic lets Java callers write ShapeAttrIds.build(...) without going through INSTANCE,
      * and inlining means the lambda is not allocated as an object.

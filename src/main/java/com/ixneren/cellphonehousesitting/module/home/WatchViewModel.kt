@@ -7,7 +7,7 @@ import com.ixneren.cellphonehousesitting.data.bean.Camera
 import com.ixneren.cellphonehousesitting.data.bean.UpdateStream
 import com.ixneren.cellphonehousesitting.util.DeviceTimeUtils
 import com.welsalia.base.arch.BaseViewModel
-import config.MediaListener
+import config.ServerConfig
 
 /**
  * The watch screen: the camera watched (the screen's [WatchActivity.EXTRA_CAMERA], kept in its
@@ -22,7 +22,7 @@ class WatchViewModel(
     val camera: Camera = requireNotNull(savedStateHandle[WatchActivity.EXTRA_CAMERA]) { "no camera to watch" }
 
     /** The camera's live stream on the server, under the name its registration ("RTS") gives it. */
-    val streamUrl: String get() = "rtmp://${MediaListener.host}/live/RTS-${camera.deviceNumber}"
+    val streamUrl: String get() = "rtmp://${ServerConfig.host}/live/RTS-${camera.deviceNumber}"
 
     /** (name, time) of each time this camera was opened, newest first. */
     fun history(): List<Pair<String, String>> = DeviceTimeUtils.queryDeviceTimes(getContext(), camera.deviceNumber)

@@ -4,7 +4,7 @@ package attrs
  * A shape view's styleable indices, one per shape attribute, as its styleable object gives them
  * (ShapeAttrIds for ShapeConstraintLayout).
  */
-interface BannerAdHolder {
+interface ShapeStyleable {
     fun typeStyleable(): Int
     fun widthStyleable(): Int
     fun heightStyleable(): Int
