@@ -3,7 +3,7 @@ package log
 import android.util.Log
 
 object ErrorLogger {
-    fun d(error: Throwable) {
+    fun log(error: Throwable) {
         Log.e("ErrorLogger", error.message, error)
     }
 }

@@ -17,7 +17,7 @@ import com.ixneren.cellphonehousesitting.BR
 import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.module.device.DeviceVM
 import com.ixneren.cellphonehousesitting.module.device.HouseFragment
-import com.ixneren.cellphonehousesitting.module.device.ScanCodeLauncher2
+import com.ixneren.cellphonehousesitting.module.device.HouseScanCodeLauncher
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.welsalia.modulecommon.util.ToastUtil
@@ -190,7 +190,7 @@ class FragmentHouseBindingImpl private constructor(
                 PermissionRequester.request(
                     page,
                     "\u4e3a\u4e86\u901a\u8fc7\u626b\u63cf\u4e8c\u7ef4\u7801\u6dfb\u52a0\u6444\u50cf\u5934\uff0c\u9700\u8981\u7533\u8bf7\u76f8\u673a\u6743\u9650",
-                    ScanCodeLauncher2(page)
+                    HouseScanCodeLauncher(page)
                 )
             }
             // Runs after either branch, so every click is tracked whether or not the user is

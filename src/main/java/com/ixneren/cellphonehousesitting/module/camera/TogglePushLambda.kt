@@ -42,7 +42,7 @@ class TogglePushLambda(
                     DeviceTimeUtils.queryMasterDeviceTimes()
             }.onError {
                 ToastUtil.show(fragment, "开启摄像头失败")
-                ErrorLogger.d(it)
+                ErrorLogger.log(it)
             }
         } else {
             // 停止推流

@@ -93,7 +93,7 @@ class HouseFragment : MYBaseFragment<FragmentHouseBinding, DeviceVM>() {
 
         // Tied to viewLifecycleOwner so updates stop when the view is destroyed, even if the
         // fragment lives on.
-        getViewModel().cameras.observe(viewLifecycleOwner, FunctionObserver2(DeviceListUpdater(this, adapter)))
+        getViewModel().cameras.observe(viewLifecycleOwner, DeviceListObserver(DeviceListUpdater(this, adapter)))
     }
 
     companion object {

@@ -47,15 +47,15 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                     val (klass, factory) = when (checkedId) {
                         R.id.main_radio_map -> "HomeFragment" to MainHomeFactory.instance
                         R.id.main_radio_mine -> {
-                            DialogHelper.runFor(this@MainActivity, MainEmptyCallbackD.instance)
+                            DialogHelper.runFor(this@MainActivity, MainMineEmptyCallback.instance)
                             "MineFragment" to MainMineFactory.instance
                         }
                         R.id.main_radio_set -> {
-                            DialogHelper.runFor(this@MainActivity, MainEmptyCallbackB.instance)
+                            DialogHelper.runFor(this@MainActivity, MainCameraEmptyCallback.instance)
                             "CameraFragment" to MainCameraFactory.instance
                         }
                         R.id.main_radio_record -> {
-                            DialogHelper.runFor(this@MainActivity, MainEmptyCallbackC.instance)
+                            DialogHelper.runFor(this@MainActivity, MainTab3EmptyCallback.instance)
                             "Tab3Fragment" to MainTab3Factory.instance
                         }
                         else -> return@run

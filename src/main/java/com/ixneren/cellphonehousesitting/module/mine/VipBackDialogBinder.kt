@@ -8,16 +8,16 @@ import com.rainy.dialog.CommonBindDialog
 
 class VipBackDialogBinder(
     private val mCommonDialog: CommonBindDialog<DialogVipBackBinding>,
-    private val f: VipFragment,
-    private val w: GoodInfoWrap
+    private val fragment: VipFragment,
+    private val good: GoodInfoWrap
 ) : Function2<DialogVipBackBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogVipBackBinding, dialog: Dialog?) {
         // Without a lifecycle owner, LiveData in the layout would not update while the dialog
         // shows. Both click handlers get the possibly null dialog.
         binding.lifecycleOwner = mCommonDialog
-        binding.vm = f.viewModel()
-        binding.item = w
+        binding.vm = fragment.viewModel
+        binding.item = good
         binding.onClickClose = DialogDismissClickListener(dialog, 2)
-        binding.onClickPay = VipPayClickListener(dialog, f, w)
+        binding.onClickPay = VipPayClickListener(dialog, fragment, good)
     }
 }

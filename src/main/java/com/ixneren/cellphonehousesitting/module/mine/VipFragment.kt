@@ -33,8 +33,6 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipVM>() {
 
     override fun getViewModel(): VipVM = vipVM
 
-    fun viewModel(): VipVM = vipVM
-
     override fun showTitleBar(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

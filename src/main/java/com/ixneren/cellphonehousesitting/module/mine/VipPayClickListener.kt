@@ -7,8 +7,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 class VipPayClickListener(
     private val dialog: Dialog?,
-    private val f: VipFragment,
-    private val w: GoodInfoWrap
+    private val fragment: VipFragment,
+    private val good: GoodInfoWrap
 ) : View.OnClickListener {
     /**
      * Closes the dialog before purchase starts; a null dialog just skips that. Click tracking runs
@@ -16,7 +16,7 @@ class VipPayClickListener(
      */
     override fun onClick(v: View?) {
         dialog?.dismiss()
-        f.purchase(w.goodInfo, true)
+        fragment.purchase(good.goodInfo, true)
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

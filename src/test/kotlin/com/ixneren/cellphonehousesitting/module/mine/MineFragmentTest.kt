@@ -109,7 +109,7 @@ class MineFragmentTest {
 
         (text(page.requireView(), "支付宝支付").parent as View).performClick()
         idle()
-        assertEquals(PayChannel.ALIPAY, page.viewModel().oPayChannel.value)
+        assertEquals(PayChannel.ALIPAY, page.viewModel.oPayChannel.value)
         pay.performClick()
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "支付未完成" } }
         assertFalse(AdHelper.isVip() || LoginManager.getUser(app)!!.mStatus)

@@ -6,7 +6,7 @@ import com.ixneren.cellphonehousesitting.data.bean.Camera
 /**
  * Forwards every LiveData emission, including empty lists, to DeviceListUpdater.
  */
-class FunctionObserver2(updater: DeviceListUpdater) : Observer<List<Camera>> {
+class DeviceListObserver(updater: DeviceListUpdater) : Observer<List<Camera>> {
     val callback: (List<Camera>) -> Unit = updater
 
     override fun onChanged(value: List<Camera>) {

@@ -7,7 +7,7 @@ import com.welsalia.modulecommon.util.ActivityLaunchUtil
 import com.ixneren.cellphonehousesitting.module.home.ScanCodeActivity
 import com.yxing.ScanCodeModel
 
-class ScanCodeLauncher2(private val fragment: HouseFragment) : Function0<Unit> {
+class HouseScanCodeLauncher(private val fragment: HouseFragment) : Function0<Unit> {
 
     override fun invoke() {
 
