@@ -43,10 +43,9 @@ class CameraBindTask(
         // cameraControl and cameraInfo stay unassigned and onCameraReady is never called.
         try {
             activity.camera = cameraProvider.bindToLifecycle(
-                activity, activity.cameraSelector, *arrayOf(
-                    activity.preview,
-                    activity.imageAnalyzer
-                )
+                activity, activity.cameraSelector,
+                activity.preview,
+                activity.imageAnalyzer
             )
             // Connect the preview use case to the previewView
             activity.preview.setSurfaceProvider(

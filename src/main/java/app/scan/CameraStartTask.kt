@@ -12,18 +12,15 @@ class CameraStartTask(
 
 ):Runnable{
     override fun run() {
-        val x =R.id.pv_camera
+        val previewView = activity.findCachedViewById(R.id.pv_camera) as PreviewView
         // Measured sizes are zero until the view has been laid out, so this must run after layout
         // or both use cases get a 0x0 target.
-        val size = Size((activity.findCachedViewById(x) as PreviewView).measuredWidth,(activity.findCachedViewById(x) as PreviewView).measuredHeight)
+        val size = Size(previewView.measuredWidth, previewView.measuredHeight)
         activity.resolutionSize = size
-        val analyzer = activity.scanCodeAnalyzer
-        if (analyzer != null) {
-            analyzer.setResolutionSize(size)
-        }
+        activity.scanCodeAnalyzer?.setResolutionSize(size)
         // View.getDisplay() is null while the view is detached, so this task must run while
         // attached.
-        val rotation =(activity.findCachedViewById(x) as PreviewView).display.rotation
+        val rotation = previewView.display.rotation
         val cameraProviderFuture =
             ProcessCameraProvider.getInstance(activity)
         // Binding runs on the main executor because CameraX bindToLifecycle must be called on the

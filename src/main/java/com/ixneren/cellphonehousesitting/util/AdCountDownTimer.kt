@@ -20,9 +20,7 @@ class AdCountDownTimer(
     : CountDownTimer(totalTimeInMillis, 1000) {
     override fun onTick(millisUntilFinished: Long) {
         // Seconds are truncated, so 4999 ms shows "4s".
-        val second = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
-        val text = String.format("观看广告(%ds)", second)
-        binding.video.text = text
+        binding.video.text = String.format("观看广告(%ds)", TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished))
     }
     override fun onFinish(){
         // The dialog may be null. It is dismissed before the ad is shown.

@@ -43,9 +43,7 @@ object DeviceTimeUtils {
      * Master rows only, newest first, at most 100.
      */
     fun queryMasterDeviceTimes(): ArrayList<Pair<String, String>> {
-        val order = "time desc"
-        val limit = 100
-        val deviceTimeList = LitePal.where("devicename=?", "主设备—Master").order(order).limit(limit).find(DeviceTime::class.java)
+        val deviceTimeList = LitePal.where("devicename=?", "主设备—Master").order("time desc").limit(100).find(DeviceTime::class.java)
         val df = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val timeList = ArrayList<Pair<String, String>>()
         deviceTimeList.map {

@@ -20,10 +20,9 @@ class CameraItemClickHandler(private val fragment: HomeFragment) : (BindingAdapt
             WatchActivity.start(fragment, item)
             return
         }
-        val scope = fragment.lifecycleScope
         // Tied to the fragment's lifecycleScope, so the check is cancelled if the fragment is
         // destroyed.
-        scope.launch {
+        fragment.lifecycleScope.launch {
             CheckStreamOverflowCoroutine(fragment, item)
         }
     }

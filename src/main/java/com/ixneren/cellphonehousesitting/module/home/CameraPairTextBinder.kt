@@ -8,9 +8,7 @@ object CameraPairTextBinder : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         // Both elements must be non-null CharSequence values, or the casts throw.
         val pair = holder.getModel<Pair<*, *>>()
-        val tvNewId = holder.findView<TextView>(R.id.tv_name)
-        tvNewId.text = pair.first as CharSequence
-        val tvNewId1 = holder.findView<TextView>(R.id.tv_time)
-        tvNewId1.text = pair.second as CharSequence
+        holder.findView<TextView>(R.id.tv_name).text = pair.first as CharSequence
+        holder.findView<TextView>(R.id.tv_time).text = pair.second as CharSequence
     }
 }

@@ -19,8 +19,6 @@ suspend fun CheckStreamOverflowCoroutine(homeFragment: HomeFragment, camera: Cam
     if (value.overflowFlag == true) {
         DialogBuilder.bindDialog(ShowCameraDialogAction(homeFragment, camera)).show(homeFragment)
     } else {
-        val requireActivity = homeFragment.requireActivity()
-        val action = LaunchCameraOpenAction(homeFragment, camera)
         // 3 seconds, i.e. 3000 ms, passed to the reward dialog with the open action.
         val timeoutMs = TimeUnit.SECONDS.toMillis(3L)
         val reward = Ref.ObjectRef<CountDownTimer>()
@@ -28,9 +26,9 @@ suspend fun CheckStreamOverflowCoroutine(homeFragment: HomeFragment, camera: Cam
             RewardDialogConfigurer(
                 0,
                 reward,
-                action,
+                LaunchCameraOpenAction(homeFragment, camera),
                 timeoutMs
             )
-        ).show(requireActivity)
+        ).show(homeFragment.requireActivity())
     }
 }

@@ -13,8 +13,7 @@ class DelayedCalcStreamCoroutine(private val delayMillis: Long, private val item
         with(item) {
             // Any failure is caught and dropped, including KoinApplication not being started.
             runCatching {
-                val streamService = GlobalContext.get().get<StreamService>()
-                streamService.calcStream(CalcStream.Req(deviceNumber))
+                GlobalContext.get().get<StreamService>().calcStream(CalcStream.Req(deviceNumber))
             }
         }
     }

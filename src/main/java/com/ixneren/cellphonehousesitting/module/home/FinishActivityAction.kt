@@ -8,7 +8,6 @@ class FinishActivityAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Finishes the activity hosting the dialog, not just the dialog.
-        val activity = bindDialog.requireActivity()
-        activity.finish()
+        bindDialog.requireActivity().finish()
     }
 }

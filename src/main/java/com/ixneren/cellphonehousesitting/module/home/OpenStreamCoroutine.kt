@@ -12,11 +12,9 @@ suspend fun OpenStreamCoroutine(
     homeFragment: HomeFragment,
     camera: Camera,
 ) {
-    // Koin must be started first; otherwise this throws instead of opening the stream.
-    val service = GlobalContext.get().get<StreamService>()
-    val parameters = UpdateStream.Req(1, 1)
-    // If this update throws, the dialog stays open and WatchActivity is not started.
-    service.updateStream(parameters)
+    // Koin must be started first; otherwise this throws instead of opening the stream. If this
+    // update throws, the dialog stays open and WatchActivity is not started.
+    GlobalContext.get().get<StreamService>().updateStream(UpdateStream.Req(1, 1))
     bindDialog.dismissAllowingStateLoss()
     WatchActivity.start(homeFragment, camera)
 }

@@ -19,7 +19,6 @@ class ScheduleDelayedCalcHandler(private val item: Camera) : (Boolean, Intent) -
         // Example: at 10:15:42.300 this gives about 17,700 ms, up to 10:16:00.000.
         val delayMillis = calendar.timeInMillis - System.currentTimeMillis()
         // MainScope is not bound to any screen, so the delayed call still runs after one closes.
-        val scope = MainScope()
-        scope.launch { DelayedCalcStreamCoroutine(delayMillis, item).invoke() }
+        MainScope().launch { DelayedCalcStreamCoroutine(delayMillis, item).invoke() }
     }
 }

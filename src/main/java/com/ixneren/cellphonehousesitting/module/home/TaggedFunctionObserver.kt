@@ -9,21 +9,6 @@ class TaggedFunctionObserver(
     override fun onChanged(t: Any?) {
         // Every kind, including unknown ones, passes the value unchanged to the callback, so kind
         // does not change behaviour.
-        when (kind) {
-            0 -> {
-                val function = callback;
-                function.invoke(t)
-            }
-
-            1 -> {
-                val function = callback;
-                function.invoke(t)
-            }
-
-            else -> {
-                val function = callback;
-                function.invoke(t)
-            }
-        }
+        callback(t)
     }
 }

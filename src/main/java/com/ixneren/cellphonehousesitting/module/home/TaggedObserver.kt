@@ -11,14 +11,8 @@ class TaggedObserver(
         // Kinds 0 and 1 both pass the value to a function target. Any other kind needs a
         // MirrorFragment target and a Float value, or the cast throws.
         when (kind) {
-            0 -> {
-                val function = target as Function1<Any?, Unit>
-                function.invoke(value)
-            }
-
-            1 -> {
-                val function = target as Function1<Any?, Unit>
-                function.invoke(value)
+            0, 1 -> {
+                (target as Function1<Any?, Unit>).invoke(value)
             }
 
             else -> {

@@ -22,9 +22,7 @@ class NoVipCountDialogShower(
         // Tied to the dialog's lifecycle, so the request is cancelled if the dialog is destroyed
         // first.
         dialog.lifecycleScope.launch {
-            val streamService = GlobalContext.get().get<StreamService>()
-            val updateStreamReq = UpdateStream.Req(1, 1)
-            streamService.updateStream(updateStreamReq)
+            GlobalContext.get().get<StreamService>().updateStream(UpdateStream.Req(1, 1))
         }
     }
 

@@ -34,7 +34,6 @@ class VipDialogCheck(
                 // channel is closed or collection is cancelled.
                 callbackFlow {
                     if (AdHelper.isEnabled("home_show_vip_dialog")) {
-                        val vipCheckRequest = MainActivity.defaultTab
                         activity.lifecycleScope.launch {
                             // 首页vip弹窗：收银台，关闭后继续
                             DialogBuilder.bindDialog<DialogHomeVipBinding> {

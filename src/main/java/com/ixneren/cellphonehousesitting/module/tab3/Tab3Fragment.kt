@@ -34,8 +34,7 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel
-        val vmAdContainerTab3 = mViewBinding.adView
-        loadBannerAd(vmAdContainerTab3)
+        loadBannerAd(mViewBinding.adView)
         mViewBinding.stateLayout.emptyLayout = R.layout.page_empty
 
         //初始化Adapter
@@ -44,7 +43,7 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
             onBind {
                 // Models must be the Pair type registered above: first is the title, second the
                 // info text.
-                var item = getModel<Pair<String, String>>()
+                val item = getModel<Pair<String, String>>()
                 findView<TextView>(R.id.tv_item_tab3_percent_title).text = item.first
                 findView<TextView>(R.id.tv_item_tab3_percent_info).text = item.second
             }

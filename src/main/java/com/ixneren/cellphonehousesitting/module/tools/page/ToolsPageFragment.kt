@@ -95,15 +95,13 @@ class ToolsPageFragment : MYBaseFragment<FragmentToolsPageBinding, BaseViewModel
             // only from the success callback, and denial is silently ignored.
             7 -> {
                 //分贝
-                val permissionChecker = PermissionHelper.getInstance()
-                val list = listOf(Manifest.permission.RECORD_AUDIO)
                 // getInstance creates the instance when it is absent, so the non-null assertion
                 // cannot fail here.
-                permissionChecker!!.requestPermissionWithDialog(
+                PermissionHelper.getInstance()!!.requestPermissionWithDialog(
                     fragment = this,
                     dialogDes = "使用声音检测功能，需授录音权限，是否同意授权？",
                     desc = "权限说明：\n获取录音权限，使用声音检测功能",
-                    permissionList = list,
+                    permissionList = listOf(Manifest.permission.RECORD_AUDIO),
                     failMsgCallBack = {},
                     successCallBack = {
                         ActivityNavigator(this).startFragment(DecibelMeasureFragment::class.java)
