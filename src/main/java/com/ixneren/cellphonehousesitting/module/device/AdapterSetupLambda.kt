@@ -1,6 +1,5 @@
 package com.ixneren.cellphonehousesitting.module.device
 
-import android.view.Gravity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.util.AdHelper
@@ -8,10 +7,7 @@ import com.drake.brv.BindingAdapter
 import com.ixneren.cellphonehousesitting.R
 import com.ixneren.cellphonehousesitting.data.bean.Camera
 import com.ixneren.cellphonehousesitting.data.bean.DeviceTime
-import com.ixneren.cellphonehousesitting.databinding.DialogNoVipCountBinding
 import com.ixneren.cellphonehousesitting.module.home.WatchActivity
-import com.rainy.dialog.CommonBindDialog
-import clicklistener.DialogDismissClickListener
 import java.util.Date
 import kotlinx.coroutines.launch
 
@@ -32,25 +28,8 @@ class AdapterSetupLambda(private val fragment: HeadFragment) :
                 if (AdHelper.isVip()) {
                     WatchActivity.start(fragment, camera)
                 } else {
-                    // The quota is checked first (OverflowCheckCoroutine); the dialog below stays beside it, unused.
+                    // The quota is checked first (OverflowCheckCoroutine).
                     fragment.lifecycleScope.launch(block = OverflowCheckCoroutine(fragment, camera))
-                    val showDialog = {
-                        //弹出会员引导
-                        CommonBindDialog<DialogNoVipCountBinding>(
-                            context = fragment.requireContext(),
-                            gravity = Gravity.CENTER,
-                            bindingInflater = DialogNoVipCountBinding::inflate
-                        ).apply {
-                            // Back or an outside touch will not close it, so the user has to use
-                            // the dialog's buttons.
-                            cancelable(false)
-                            // Confirming hands over to DialogClickListener, which requests a
-                            // stream update before opening the watch screen.
-                            bindAction = { binding, _ -> binding.mainContent.setOnClickListener {
-                                DialogClickListener(this, fragment, camera).onClick(null)
-                            }; binding.close.setOnClickListener(DialogDismissClickListener(this, 1)) }
-                        }.show()
-                    }
                 }
             }
 

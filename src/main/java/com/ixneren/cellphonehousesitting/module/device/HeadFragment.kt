@@ -2,15 +2,12 @@ package com.ixneren.cellphonehousesitting.module.device
 
 import android.os.Bundle
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import com.drake.brv.BindingAdapter
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.ixneren.cellphonehousesitting.R
-import com.ixneren.cellphonehousesitting.data.bean.Camera
 import com.ixneren.cellphonehousesitting.databinding.FragmentHeadBinding
 import com.ixneren.cellphonehousesitting.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -46,11 +43,6 @@ class HeadFragment : MYBaseFragment<FragmentHeadBinding, DeviceVM>() {
             // 4 dp gap between grid cells.
             setDivider(4, true)
         }.setup(AdapterSetupLambda(this)).models = viewModel.cameras.value
-        // The grid runs on AdapterSetupLambda (open, delete); this inline setup stays beside it, unused.
-        val inlineSetup: BindingAdapter.(RecyclerView) -> Unit = {
-
-            addType<Camera>(R.layout.item_head_fragment)
-        }
 
         // Tied to the view lifecycle, so it is dropped with the view; each emission replaces all
         // models.
