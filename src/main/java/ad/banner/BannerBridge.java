@@ -12,7 +12,6 @@ import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 import bidding.BidLossParser;
@@ -30,42 +29,40 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
     }
 
     @Override // com.bykv.vk.openvk.api.proto.Bridge
-    public <T> T call(int i10, ValueSet valueSet, Class<T> cls) {
-        return applyFunction(i10, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), cls);
+    public <T> T call(int functionId, ValueSet valueSet, Class<T> returnType) {
+        return applyFunction(functionId, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), returnType);
     }
 
     @Override // com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction
-    public final <T> T applyFunction(int function, SparseArray<Object> sparseArray, Class<T> cls) {
+    public final <T> T applyFunction(int functionId, SparseArray<Object> sparseArray, Class<T> returnType) {
         UnifiedBannerView gdtBanner = this.bannerView;
-        boolean isValid = false;
         // Hands back the wrapped view itself, even when it is null.
-        if (function == 40035) {
+        if (functionId == 40035) {
             return (T) gdtBanner;
-		} else if (function == 40010) {
+		} else if (functionId == 40010) {
             // Reports false rather than failing when there is no view.
-            Boolean valueOf =
-                    Boolean.valueOf(gdtBanner != null ? gdtBanner.isValid() : isValid);
+            Boolean valid =
+                    Boolean.valueOf(gdtBanner != null ? gdtBanner.isValid() : false);
             AdLogger.log();
-            return (T) valueOf;
-		} else if (function == 40011) {
+            return (T) valid;
+		} else if (functionId == 40011) {
             AdLogger.log();
             if (gdtBanner != null) {
                 gdtBanner.destroy();
             }
-        } else if (function == 40013) {
+        } else if (functionId == 40013) {
             // Reads the win price from key 50007; a missing or mistyped value becomes 0.
-            int intValue =
+            int price =
                     MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0)
                             .intValue();
             AdLogger.log();
             if (gdtBanner != null) {
-                gdtBanner.sendWinNotification(intValue);
+                gdtBanner.sendWinNotification(price);
             }
-        } else if (function == 40014) {
+        } else if (functionId == 40014) {
             Map map = MediationValueUtil.objectValue(
                     sparseArray.get(50010), Map.class, null
             );
-            Objects.toString(map);
             AdLogger.log();
             if (map != null && gdtBanner != null) {
                 // Loss is reported only for a positive parsed reason; any other result is dropped
@@ -75,7 +72,7 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
                     gdtBanner.sendLossNotification(0, reason, null);
                 }
             }
-        } else if (function == 40009) {
+        } else if (functionId == 40009) {
             // Stores the callback that BannerListener forwards clicks, closes, exposures and app
             // leaves to; this request returns null.
             this.callback =
@@ -83,19 +80,18 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
                         MediationValueUtil.objectValue(
                             sparseArray.get(50009), Object.class, null));
         } else {
-            if (function == 40015) {
+            if (functionId == 40015) {
                 Map extraInfo = gdtBanner != null ? gdtBanner.getExtraInfo() : null;
-                Objects.toString(extraInfo);
                 AdLogger.log();
                 return (T) extraInfo;
             }
-            if (function == 40003) {
+            if (functionId == 40003) {
                 // -1 stands in for the price when there is no view.
                 int ecpm = gdtBanner != null ? gdtBanner.getECPM() : -1;
                 AdLogger.log();
                 return (T) Integer.valueOf(ecpm);
             }
-            if (function == 40004) {
+            if (functionId == 40004) {
                 String ecpmLevel = gdtBanner != null ? gdtBanner.getECPMLevel() : "";
                 AdLogger.log();
                 return (T) ecpmLevel;

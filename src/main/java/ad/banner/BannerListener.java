@@ -7,7 +7,6 @@ import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Objects;
 
 /**
  * Forwards banner SDK events to the mediation callbacks held by adHolder.
@@ -93,7 +92,6 @@ public final class BannerListener implements UnifiedBannerADListener {
 
     @Override
     public final void onNoAD(AdError adError) {
-        Objects.toString(adError);
         AdLogger.log();
         // Failure handling lives in BannerAdHolder, which gets the holder and the error.
         BannerAdHolder.notifyNoAd(adHolder, adError);

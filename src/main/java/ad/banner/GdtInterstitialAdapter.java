@@ -18,7 +18,6 @@ import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 import threading.ThreadSafetyLogger;
@@ -42,7 +41,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
     public SimpleInterstitialBridge adHolder;
 
     @Override
-    public final <T> T applyFunction(int id, SparseArray<Object> objectSparseArray, Class<T> cls) {
+    public final <T> T applyFunction(int id, SparseArray<Object> objectSparseArray, Class<T> returnType) {
         String posId;
         Context context;
         // Id 40017 creates the ad. Only an Activity context is accepted; a null or non-Activity
@@ -50,7 +49,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         if (id == 40017) {
             posId = MediationValueUtil.objectValue(objectSparseArray.get(50000), String.class, null);
             context = MediationValueUtil.objectValue(objectSparseArray.get(10000), Context.class, null);
-            Objects.toString(context);
             AdLogger.log();
             if (context instanceof Activity) {
                 interstitialAD = new UnifiedInterstitialAD((Activity) context, posId, listener);
@@ -61,7 +59,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             }
         } else if (id == 40018) {
             Map<?, ?> map = MediationValueUtil.objectValue(objectSparseArray.get(50010), Map.class, null);
-            Objects.toString(map);
             AdLogger.log();
             // Falls back to a freshly built VideoOption when the map is null or its entry is
             // missing or not a VideoOption.
@@ -77,7 +74,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             }
         } else if (id == 40019) {
             Map<?, ?> map = MediationValueUtil.objectValue(objectSparseArray.get(50010), Map.class, null);
-            Objects.toString(map);
             AdLogger.log();
             if (map != null) {
                 Object o = map.get("key_gdt_max_video_duration");
@@ -92,7 +88,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             }
         } else if (id == 40020) {
             Map<?, ?> map = MediationValueUtil.objectValue(objectSparseArray.get(50010), Map.class, null);
-            Objects.toString(map);
             AdLogger.log();
             if (map != null) {
                 Object o = map.get("key_gdt_min_video_duration");
@@ -106,7 +101,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             }
         } else if (id == 40002) {
             Object callbackProxy = MediationValueUtil.objectValue(objectSparseArray.get(10004), Object.class, null);
-            Objects.toString(callbackProxy);
             AdLogger.log();
             if (interstitialAD != null) {
                 // Each load replaces callback, so events still pending from an earlier load go to
@@ -118,7 +112,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             }
         } else if (id == 40025) {
             Map<?, ?> map = MediationValueUtil.objectValue(objectSparseArray.get(50010), Map.class, null);
-            Objects.toString(map);
             AdLogger.log();
             if (map != null) {
                 // This is a static setting on GlobalSetting, not on interstitialAD, so it applies
@@ -132,10 +125,10 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
     }
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int functionId, ValueSet valueSet, Class<T> returnType) {
         // Unpacks the ValueSet into the same SparseArray form that applyFunction reads.
         SparseArray<Object> objectSparseArray = AdnAdapterValueSetBuilder.converToSparseArray(valueSet);
-        return applyFunction(i, objectSparseArray, cls);
+        return applyFunction(functionId, objectSparseArray, returnType);
     }
 
     @Override
@@ -182,7 +175,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         @Override
         public void onNoAD(AdError adError) {
-            Objects.toString(adError);
             AdLogger.log();
             if (callback != null) {
                 SparseArray<Object> callbackObject = new SparseArray<>();

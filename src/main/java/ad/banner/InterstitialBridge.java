@@ -13,7 +13,6 @@ import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 import bidding.BidLossParser;
@@ -29,10 +28,10 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
     public Function<SparseArray<Object>, Object> resultCallback;
 
     @Override // com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction, com.bykv.vk.openvk.api.proto.Bridge
-    public <T> T call(int i10, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int functionId, ValueSet valueSet, Class<T> returnType) {
         // The value set is turned into a sparse array first because applyFunction reads its
         // arguments by integer key.
-        return applyFunction(i10, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), cls);
+        return applyFunction(functionId, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), returnType);
     }
 
     @Override // com.bykv.vk.openvk.api.proto.Bridge
@@ -51,73 +50,70 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
 
     // Dispatches mediation bridge calls by their function id.
     @Override // com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction
-    public final <T> T applyFunction(int i10, SparseArray<Object> sparseArray, Class<T> cls) {
-        // The result is an unchecked cast and cls is ignored, so a caller asking for the wrong
+    public final <T> T applyFunction(int functionId, SparseArray<Object> sparseArray, Class<T> returnType) {
+        // The result is an unchecked cast and returnType is ignored, so a caller asking for the wrong
         // type fails only where it uses the value. Ids not handled here, and all action ids,
         // return null.
-        if (i10 != 40003) {
-            if (i10 != 40004) {
-                if (i10 == 40021) {
-                    UnifiedInterstitialAD unifiedInterstitialAD = this.interstitialAd;
+        if (functionId != 40003) {
+            if (functionId != 40004) {
+                if (functionId == 40021) {
+                    UnifiedInterstitialAD ad = this.interstitialAd;
                     // With no ad, pattern type 0 is reported.
-                    int adPatternType = unifiedInterstitialAD != null ? unifiedInterstitialAD.getAdPatternType() : 0;
+                    int adPatternType = ad != null ? ad.getAdPatternType() : 0;
                     AdLogger.log();
                     return (T) Integer.valueOf(adPatternType);
-                } else if (i10 == 40022) {
+                } else if (functionId == 40022) {
                     AdLogger.log();
-                    UnifiedInterstitialAD unifiedInterstitialAD2 = this.interstitialAd;
-                    if (unifiedInterstitialAD2 != null) {
+                    UnifiedInterstitialAD ad = this.interstitialAd;
+                    if (ad != null) {
                         // Both listeners hold this bridge and read resultCallback only when an
                         // event fires, so 40022 and 40023 may come before or after 40009.
-                        unifiedInterstitialAD2.setMediaListener(new InterstitialVideoListener(this));
+                        ad.setMediaListener(new InterstitialVideoListener(this));
                     }
-                } else if (i10 == 40023) {
+                } else if (functionId == 40023) {
                     AdLogger.log();
-                    UnifiedInterstitialAD unifiedInterstitialAD3 = this.interstitialAd;
-                    if (unifiedInterstitialAD3 != null) {
-                        unifiedInterstitialAD3.setRewardListener(new InterstitialRewardListener(this));
+                    UnifiedInterstitialAD ad = this.interstitialAd;
+                    if (ad != null) {
+                        ad.setRewardListener(new InterstitialRewardListener(this));
                     }
-                } else if (i10 == 40008) {
+                } else if (functionId == 40008) {
                     Activity activity = MediationValueUtil.objectValue(sparseArray.get(50008), Activity.class, null);
                     // Showing needs both a live ad and an Activity under key 50008. If either is
                     // missing, the call does nothing.
                     if (this.interstitialAd != null && activity != null) {
-                        activity.toString();
                         AdLogger.log();
                         this.interstitialAd.showFullScreenAD(activity);
                     }
-                } else if (i10 == 40009) {
+                } else if (functionId == 40009) {
                     this.resultCallback = AdnAdapterBridgeWrapper.covertToFunction(MediationValueUtil.objectValue(sparseArray.get(50009), Object.class, null));
-                } else if (i10 == 40010) {
-                    UnifiedInterstitialAD unifiedInterstitialAD4 = this.interstitialAd;
-                    Boolean valueOf = Boolean.valueOf(unifiedInterstitialAD4 != null ? unifiedInterstitialAD4.isValid() : false);
+                } else if (functionId == 40010) {
+                    UnifiedInterstitialAD ad = this.interstitialAd;
+                    Boolean valid = Boolean.valueOf(ad != null ? ad.isValid() : false);
                     AdLogger.log();
-                    return (T) valueOf;
-                } else if (i10 == 40011) {
+                    return (T) valid;
+                } else if (functionId == 40011) {
                     AdLogger.log();
-                    UnifiedInterstitialAD unifiedInterstitialAD5 = this.interstitialAd;
-                    if (unifiedInterstitialAD5 != null) {
-                        unifiedInterstitialAD5.destroy();
+                    UnifiedInterstitialAD ad = this.interstitialAd;
+                    if (ad != null) {
+                        ad.destroy();
                         // Clearing the field makes later queries return their fallbacks and makes
                         // 40012 report true. A second destroy call does nothing.
                         this.interstitialAd = null;
                     }
-                } else if (i10 == 40012) {
-                    Boolean valueOf2 = Boolean.valueOf(this.interstitialAd == null);
+                } else if (functionId == 40012) {
+                    Boolean destroyed = Boolean.valueOf(this.interstitialAd == null);
                     AdLogger.log();
-                    return (T) valueOf2;
-                } else if (i10 != 40013) {
-                    if (i10 != 40014) {
-                        if (i10 == 40015) {
-                            UnifiedInterstitialAD unifiedInterstitialAD6 = this.interstitialAd;
-                            Map<String, Object> extraInfo = unifiedInterstitialAD6 != null ? unifiedInterstitialAD6.getExtraInfo() : null;
-                            Objects.toString(extraInfo);
+                    return (T) destroyed;
+                } else if (functionId != 40013) {
+                    if (functionId != 40014) {
+                        if (functionId == 40015) {
+                            UnifiedInterstitialAD ad = this.interstitialAd;
+                            Map<String, Object> extraInfo = ad != null ? ad.getExtraInfo() : null;
                             AdLogger.log();
                             return (T) extraInfo;
                         }
                     } else {
                         Map map = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
-                        Objects.toString(map);
                         AdLogger.log();
                         if (map != null && this.interstitialAd != null) {
                             int lossReason = BidLossParser.parse(map.get("bidding_lose_reason"));
@@ -131,24 +127,24 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
                 } else {
                     // A missing price under key 50007 becomes 0, and that 0 is still sent as the
                     // win price.
-                    int intValue = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0).intValue();
+                    int price = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0).intValue();
                     AdLogger.log();
-                    UnifiedInterstitialAD unifiedInterstitialAD7 = this.interstitialAd;
-                    if (unifiedInterstitialAD7 != null) {
-                        unifiedInterstitialAD7.sendWinNotification(intValue);
+                    UnifiedInterstitialAD ad = this.interstitialAd;
+                    if (ad != null) {
+                        ad.sendWinNotification(price);
                     }
                 }
             } else {
-                UnifiedInterstitialAD unifiedInterstitialAD8 = this.interstitialAd;
+                UnifiedInterstitialAD ad = this.interstitialAd;
                 // An empty level string means there is no ad.
-                String eCPMLevel = unifiedInterstitialAD8 != null ? unifiedInterstitialAD8.getECPMLevel() : "";
+                String eCPMLevel = ad != null ? ad.getECPMLevel() : "";
                 AdLogger.log();
                 return (T) eCPMLevel;
             }
         } else {
-            UnifiedInterstitialAD unifiedInterstitialAD9 = this.interstitialAd;
+            UnifiedInterstitialAD ad = this.interstitialAd;
             // -1 marks a missing ad, so it can be told apart from a real eCPM of 0.
-            int eCPM = unifiedInterstitialAD9 != null ? unifiedInterstitialAD9.getECPM() : -1;
+            int eCPM = ad != null ? ad.getECPM() : -1;
             AdLogger.log();
             return (T) Integer.valueOf(eCPM);
         }

@@ -6,7 +6,6 @@ import com.welsalia.common.AdLogger;
 import com.qq.e.comm.listeners.ADRewardListener;
 
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Passes reward events to the bridge's result callback. The callback is looked up when the reward
@@ -21,7 +20,6 @@ public final class InterstitialRewardListener implements ADRewardListener {
 
     @Override
     public final void onReward(Map<String, Object> map) {
-        Objects.toString(map);
         AdLogger.log();
         InterstitialBridge interstitialBridge = this.bridge;
         if (interstitialBridge.resultCallback != null) {

@@ -6,7 +6,6 @@ import com.welsalia.common.AdLogger;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Objects;
 
 /**
  * Forwards video events from the ad to the bridge's result callback. Only completion and error are
@@ -28,7 +27,7 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
     }
 
     @Override
-    public final void onVideoReady(long j10) {
+    public final void onVideoReady(long videoDuration) {
     }
 
     @Override
@@ -55,7 +54,6 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
 
     @Override
     public final void onVideoError(AdError adError) {
-        Objects.toString(adError);
         AdLogger.log();
         InterstitialBridge interstitialBridge = this.bridge;
         if (interstitialBridge.resultCallback != null) {

@@ -18,7 +18,6 @@ import media.MediaListener;
 import bidding.BidLossParser;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -42,9 +41,9 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
      * Dispatches on the operation code. Unknown codes return null.
      */
     @Override
-    public <T> T applyFunction(int value, SparseArray<Object> poster, Class<T> sparseArray) {
+    public <T> T applyFunction(int functionId, SparseArray<Object> params, Class<T> returnType) {
         // The price is 0 when there is no view or no bound data.
-        if (value == 40003) {
+        if (functionId == 40003) {
             int price = 0;
             if (this.adView != null) {
                 AdData data = this.adView.getBoundData();
@@ -56,20 +55,20 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             return (T) (Integer) (price);
         }
 
-        if (value == 40004) {
+        if (functionId == 40004) {
             // The level falls back to an empty string, not null, when nothing is bound.
-            String price = "";
+            String level = "";
             if (this.adView != null) {
                 AdData data = this.adView.getBoundData();
                 if (data != null) {
-                    price = data.getECPMLevel();
+                    level = data.getECPMLevel();
                 }
             }
             AdLogger.log();
-            return (T) (price);
+            return (T) (level);
         }
 
-        if (value == 40021) {
+        if (functionId == 40021) {
             // The pattern type is 4 unless bound data supplies one.
             int adPatternType = 4;
             if (this.adView != null) {
@@ -82,7 +81,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             return (T) (Integer) (adPatternType);
         }
 
-        if (value == 40022) {
+        if (functionId == 40022) {
             AdLogger.log();
             if (this.adView != null) {
                 this.adView.setMediaListener(new MediaListener(this));
@@ -90,31 +89,31 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             return null;
         }
 
-        if (value == 40032) {
-            String s = "";
+        if (functionId == 40032) {
+            String title = "";
             if (this.adView != null) {
                 AdData adData = this.adView.getBoundData();
                 if (adData != null) {
-                    s = adData.getTitle();
+                    title = adData.getTitle();
                 }
             }
             AdLogger.log();
-            return (T) (s);
+            return (T) (title);
         }
 
-        if (value == 40033) {
-            String s = "";
+        if (functionId == 40033) {
+            String desc = "";
             if (this.adView != null) {
                 AdData adData = this.adView.getBoundData();
                 if (adData != null) {
-                    s = adData.getDesc();
+                    desc = adData.getDesc();
                 }
             }
             AdLogger.log();
-            return (T) (s);
+            return (T) (desc);
         }
 
-        if (value == 40034) {
+        if (functionId == 40034) {
             AdLogger.log();
             if (this.adView != null) {
                 this.adView.render();
@@ -122,19 +121,19 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             return null;
         }
 
-        if (value == 40007) {
-            int going = 0;
+        if (functionId == 40007) {
+            int bid = 0;
             if (this.adView != null) {
                 // The bid comes from key 50007. It is 0 when that key is absent or not an Integer.
                 // It is applied only when a view exists.
-                going = MediationValueUtil.objectValue(poster.get(50007), Integer.class, 0);
+                bid = MediationValueUtil.objectValue(params.get(50007), Integer.class, 0);
                 AdLogger.log();
-                this.adView.setBidECPM(going);
+                this.adView.setBidECPM(bid);
             }
             return null;
         }
 
-        if (value == 40011) {
+        if (functionId == 40011) {
             AdLogger.log();
             // The flag is set before destroy, so 40012 reports true even if destroy throws.
             this.destroyed = true;
@@ -144,13 +143,13 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             return null;
         }
 
-        if (value == 40012) {
+        if (functionId == 40012) {
             AdLogger.log();
             return (T) (Boolean) (this.destroyed);
         }
 
-        if (value == 40013) {
-            int price = MediationValueUtil.objectValue(poster.get(50007), Integer.class, 0);
+        if (functionId == 40013) {
+            int price = MediationValueUtil.objectValue(params.get(50007), Integer.class, 0);
             AdLogger.log();
             // A null view casts to null and skips the win notification.
             IBidding winner = (IBidding) this.adView;
@@ -160,9 +159,8 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             return null;
         }
 
-        if (value == 40014) {
-            Map info = MediationValueUtil.objectValue(poster.get(50010), Map.class, null);
-            Objects.toString(info);
+        if (functionId == 40014) {
+            Map info = MediationValueUtil.objectValue(params.get(50010), Map.class, null);
             AdLogger.log();
             // Without a map under key 50010, no loss is reported.
             if (info == null) {
@@ -182,25 +180,23 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             return null;
         }
 
-        if (value == 40009) {
-            Object o = MediationValueUtil.objectValue(poster.get(50009), Object.class, null);
+        if (functionId == 40009) {
+            Object o = MediationValueUtil.objectValue(params.get(50009), Object.class, null);
             // Replaces any callback stored earlier.
             this.function = AdnAdapterBridgeWrapper.covertToFunction(o);
             return null;
         }
 
-        if (value == 40015) {
+        if (functionId == 40015) {
             Map<String, Object> extraInfo = null;
             // Views that are not LADI return null extra info.
             if (this.adView instanceof LADI)
                 extraInfo = ((LADI) this.adView).getExtraInfo();
-            Objects.toString(extraInfo);
             AdLogger.log();
             return (T) extraInfo;
         }
 
-        if (value == 40035) {
-            Objects.toString(this.adView);
+        if (functionId == 40035) {
             AdLogger.log();
             return (T) this.adView;
         }
@@ -220,8 +216,8 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
     }
 
     @Override
-    public <T> T call(int value, ValueSet poster, Class<T> valueSet) {
+    public <T> T call(int functionId, ValueSet valueSet, Class<T> returnType) {
         // The ValueSet is converted so that both entry points share one dispatch.
-        return applyFunction(value, AdnAdapterValueSetBuilder.converToSparseArray(poster), valueSet);
+        return applyFunction(functionId, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), returnType);
     }
 }

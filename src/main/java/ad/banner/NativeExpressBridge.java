@@ -17,7 +17,6 @@ import com.qq.e.comm.pi.IBidding;
 import com.qq.e.comm.pi.LADI;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -142,7 +141,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
             return null;
         }
         if (id == 40035) {
-            Objects.toString(this.adView);
             AdLogger.log();
             return (T) this.adView;
         }
@@ -177,7 +175,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
         }
         if (id == 40014) {
             Map<String, Object> info = MediationValueUtil.objectValue(param.get(50010), Map.class, null);
-            Objects.toString(info);
             AdLogger.log();
             // When 50010 yields no map, no loss notice is sent.
             if (info == null) {
@@ -204,7 +201,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
             if (this.adView instanceof LADI) {
                 info = ((LADI) this.adView).getExtraInfo();
             }
-            Objects.toString(info);
             AdLogger.log();
             return (T) info;
         }

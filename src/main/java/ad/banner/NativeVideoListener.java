@@ -7,7 +7,6 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Objects;
 
 /**
  * Forwards video completion and error events of a native express ad to the owner's result callback.
@@ -20,8 +19,8 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
      */
     public final NativeExpressBridge owner;
 
-    public NativeVideoListener(NativeExpressBridge wrapper) {
-        this.owner = wrapper;
+    public NativeVideoListener(NativeExpressBridge owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -35,7 +34,7 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
     }
 
     @Override
-    public final void onVideoReady(NativeExpressADView nativeExpressADView, long l) {
+    public final void onVideoReady(NativeExpressADView nativeExpressADView, long videoDuration) {
 
     }
 
@@ -51,30 +50,27 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
 
     @Override
     public final void onVideoComplete(NativeExpressADView nativeExpressADView) {
-        Objects.toString(nativeExpressADView);
         AdLogger.log();
         // Events that arrive while no callback is registered are dropped, not queued.
         if (this.owner.resultCallback != null) {
-            SparseArray<Object> areas = new SparseArray<>();
-            areas.put(-99999987, 60005);
-            areas.put(-99999985, Void.class);
-            this.owner.resultCallback.apply(areas);
+            SparseArray<Object> sparseArray = new SparseArray<>();
+            sparseArray.put(-99999987, 60005);
+            sparseArray.put(-99999985, Void.class);
+            this.owner.resultCallback.apply(sparseArray);
         }
     }
 
     @Override
     public final void onVideoError(NativeExpressADView nativeExpressADView, AdError adError) {
-        Objects.toString(nativeExpressADView);
-        Objects.toString(adError);
         AdLogger.log();
         if (this.owner.resultCallback != null) {
-            SparseArray<Object> areas = new SparseArray<>();
-            areas.put(-99999987, 60010);
-            areas.put(-99999985, Void.class);
+            SparseArray<Object> sparseArray = new SparseArray<>();
+            sparseArray.put(-99999987, 60010);
+            sparseArray.put(-99999985, Void.class);
             // Only the error path adds key 50006, carrying the SDK error; completion sends just
             // the two shared keys.
-            areas.put(50006, new AdErrorFunction(adError));
-            this.owner.resultCallback.apply(areas);
+            sparseArray.put(50006, new AdErrorFunction(adError));
+            this.owner.resultCallback.apply(sparseArray);
         }
     }
 

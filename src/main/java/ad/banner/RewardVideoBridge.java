@@ -15,7 +15,6 @@ import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -36,13 +35,13 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
     }
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> aClass) {
-        return applyFunction(i, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), aClass);
+    public <T> T call(int functionId, ValueSet valueSet, Class<T> returnType) {
+        return applyFunction(functionId, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), returnType);
     }
 
     @Override
-    public final <T> T applyFunction(int i, SparseArray<Object> sparseArray, Class<T> aClass) {
-        if (i == 40003) {
+    public final <T> T applyFunction(int functionId, SparseArray<Object> sparseArray, Class<T> returnType) {
+        if (functionId == 40003) {
             AdLogger.log();
             if (this.adView != null) {
                 return (T) Integer.valueOf(this.adView.getECPM());
@@ -50,7 +49,7 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
             // Returns -1 when the ad is null. The native express bridge returns 0 in that case.
             return (T) (Integer) (-1);
         }
-        if (i == 40004) {
+        if (functionId == 40004) {
             AdLogger.log();
             String level = "";
             if (this.adView != null) {
@@ -58,7 +57,7 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
             }
             return (T) level;
         }
-        if (i == 40007) {
+        if (functionId == 40007) {
             if (this.adView != null) {
                 int ecpm = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0);
                 AdLogger.log();
@@ -66,30 +65,29 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
             }
             return null;
         }
-        if (i == 40008) {
+        if (functionId == 40008) {
             Activity activity = MediationValueUtil.objectValue(sparseArray.get(50008), Activity.class, null);
             // Showing needs both a live ad and an Activity under 50008. If either is missing, the
             // call is skipped without any notice.
             if (this.adView != null && activity != null) {
-                Objects.toString(activity);
                 AdLogger.log();
                 this.adView.showAD(activity);
             }
             return null;
         }
 
-        if (i == 40009) {
+        if (functionId == 40009) {
             this.resultCallback = AdnAdapterBridgeWrapper.covertToFunction(MediationValueUtil.objectValue(sparseArray.get(50009), Object.class, null));
             return null;
         }
-        if (i == 40010) {
+        if (functionId == 40010) {
             AdLogger.log();
             if (this.adView != null) {
                 return (T) (Boolean) this.adView.isValid();
             }
             return (T) (Boolean) false;
         }
-        if (i == 40011) {
+        if (functionId == 40011) {
             AdLogger.log();
             if (this.adView != null) {
                 // Release only drops the reference. No SDK destroy call is made here.
@@ -97,13 +95,13 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
             }
             return null;
         }
-        if (i == 40012) {
+        if (functionId == 40012) {
             AdLogger.log();
             // Destroyed state is taken from the null reference, not a separate flag. A bridge
             // built with a null ad reports destroyed at once.
             return (T) (Boolean) (this.adView == null);
         }
-        if (i == 40013) {
+        if (functionId == 40013) {
             int winPrice = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0);
             AdLogger.log();
             if (this.adView != null) {
@@ -111,9 +109,8 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
             }
             return null;
         }
-        if (i == 40014) {
+        if (functionId == 40014) {
             Map<String, Object> info = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
-            Objects.toString(info);
             AdLogger.log();
             if (info == null) {
                 return null;
@@ -128,12 +125,11 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
             }
             return null;
         }
-        if (i == 40015) {
+        if (functionId == 40015) {
             Map<String, Object> info = null;
             if (this.adView != null) {
                 info = this.adView.getExtraInfo();
             }
-            Objects.toString(info);
             AdLogger.log();
             return (T) info;
         }

@@ -13,7 +13,6 @@ import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 import bidding.BidLossParser;
@@ -28,10 +27,10 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
     public Function<SparseArray<Object>, Object> resultCallback;
 
     @Override // com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction, com.bykv.vk.openvk.api.proto.Bridge
-    public <T> T call(int i10, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int functionId, ValueSet valueSet, Class<T> returnType) {
         // Arguments are converted to a sparse array because applyFunction looks them up by integer
         // key.
-        return applyFunction(i10, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), cls);
+        return applyFunction(functionId, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), returnType);
     }
 
     @Override // com.bykv.vk.openvk.api.proto.Bridge
@@ -50,62 +49,60 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
 
     // Dispatches mediation bridge calls by their function id.
     @Override // com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction
-    public final <T> T applyFunction(int i10, SparseArray<Object> sparseArray, Class<T> cls) {
-        // Results are unchecked casts and cls is not checked, so the caller must request the type
+    public final <T> T applyFunction(int functionId, SparseArray<Object> sparseArray, Class<T> returnType) {
+        // Results are unchecked casts and returnType is not checked, so the caller must request the type
         // each branch returns.
-        if (i10 == 40003) {
-            UnifiedInterstitialAD unifiedInterstitialAD = this.interstitialAd;
+        if (functionId == 40003) {
+            UnifiedInterstitialAD ad = this.interstitialAd;
             // -1 stands for no ad and is never a real eCPM from this branch.
-            int eCPM = unifiedInterstitialAD != null ? unifiedInterstitialAD.getECPM() : -1;
+            int eCPM = ad != null ? ad.getECPM() : -1;
             AdLogger.log();
             return (T) Integer.valueOf(eCPM);
         }
-        if (i10 == 40004) {
-            UnifiedInterstitialAD unifiedInterstitialAD2 = this.interstitialAd;
-            String eCPMLevel = unifiedInterstitialAD2 != null ? unifiedInterstitialAD2.getECPMLevel() : "";
+        if (functionId == 40004) {
+            UnifiedInterstitialAD ad = this.interstitialAd;
+            String eCPMLevel = ad != null ? ad.getECPMLevel() : "";
             AdLogger.log();
             return (T) eCPMLevel;
         }
-        if (i10 == 40008) {
+        if (functionId == 40008) {
             Activity activity = MediationValueUtil.objectValue(sparseArray.get(50008), Activity.class, null);
             // If the ad or the Activity under key 50008 is missing, nothing is shown and no error
             // is raised.
             if (this.interstitialAd != null && activity != null) {
-                activity.toString();
                 AdLogger.log();
                 this.interstitialAd.show(activity);
             }
-        } else if (i10 == 40009) {
+        } else if (functionId == 40009) {
             this.resultCallback = AdnAdapterBridgeWrapper.covertToFunction(MediationValueUtil.objectValue(sparseArray.get(50009), Object.class, null));
-        } else if (i10 == 40010) {
-            UnifiedInterstitialAD unifiedInterstitialAD3 = this.interstitialAd;
-            Boolean valueOf = Boolean.valueOf(unifiedInterstitialAD3 != null ? unifiedInterstitialAD3.isValid() : false);
+        } else if (functionId == 40010) {
+            UnifiedInterstitialAD ad = this.interstitialAd;
+            Boolean valid = Boolean.valueOf(ad != null ? ad.isValid() : false);
             AdLogger.log();
-            return (T) valueOf;
-        } else if (i10 == 40011) {
+            return (T) valid;
+        } else if (functionId == 40011) {
             AdLogger.log();
-            UnifiedInterstitialAD unifiedInterstitialAD4 = this.interstitialAd;
-            if (unifiedInterstitialAD4 != null) {
-                unifiedInterstitialAD4.destroy();
+            UnifiedInterstitialAD ad = this.interstitialAd;
+            if (ad != null) {
+                ad.destroy();
                 // After destroy the field stays null, so queries return fallbacks and 40012
                 // reports true.
                 this.interstitialAd = null;
             }
-        } else if (i10 == 40012) {
-            Boolean valueOf2 = Boolean.valueOf(this.interstitialAd == null);
+        } else if (functionId == 40012) {
+            Boolean destroyed = Boolean.valueOf(this.interstitialAd == null);
             AdLogger.log();
-            return (T) valueOf2;
-        } else if (i10 == 40013) {
+            return (T) destroyed;
+        } else if (functionId == 40013) {
             // A missing price defaults to 0 and is still sent.
-            int intValue = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0).intValue();
+            int price = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0).intValue();
             AdLogger.log();
-            UnifiedInterstitialAD unifiedInterstitialAD5 = this.interstitialAd;
-            if (unifiedInterstitialAD5 != null) {
-                unifiedInterstitialAD5.sendWinNotification(intValue);
+            UnifiedInterstitialAD ad = this.interstitialAd;
+            if (ad != null) {
+                ad.sendWinNotification(price);
             }
-        } else if (i10 == 40014) {
+        } else if (functionId == 40014) {
             Map map = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
-            Objects.toString(map);
             AdLogger.log();
             if (map != null && this.interstitialAd != null) {
                 int lossReason = BidLossParser.parse(map.get("bidding_lose_reason"));
@@ -114,15 +111,14 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
                     this.interstitialAd.sendLossNotification(0, lossReason, null);
                 }
             }
-        } else if (i10 == 40015) {
-            UnifiedInterstitialAD unifiedInterstitialAD6 = this.interstitialAd;
-            Map<String, Object> extraInfo = unifiedInterstitialAD6 != null ? unifiedInterstitialAD6.getExtraInfo() : null;
-            Objects.toString(extraInfo);
+        } else if (functionId == 40015) {
+            UnifiedInterstitialAD ad = this.interstitialAd;
+            Map<String, Object> extraInfo = ad != null ? ad.getExtraInfo() : null;
             AdLogger.log();
             return (T) extraInfo;
-        } else if (i10 == 40021) {
-            UnifiedInterstitialAD unifiedInterstitialAD7 = this.interstitialAd;
-            int adPatternType = unifiedInterstitialAD7 != null ? unifiedInterstitialAD7.getAdPatternType() : 0;
+        } else if (functionId == 40021) {
+            UnifiedInterstitialAD ad = this.interstitialAd;
+            int adPatternType = ad != null ? ad.getAdPatternType() : 0;
             AdLogger.log();
             return (T) Integer.valueOf(adPatternType);
         }
