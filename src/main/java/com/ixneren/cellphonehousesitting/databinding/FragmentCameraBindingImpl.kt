@@ -138,27 +138,27 @@ class FragmentCameraBindingImpl private constructor(component: DataBindingCompon
   /**
    * localFieldId is the slot passed to updateLiveDataRegistration: 0 popupVisible, 1 pushing, 2
    * flashEnabled, 3 previewing. The handler names do not follow that order, so slot 1 goes to
-   * onChangeVmOpenScan3 and sets 0x2.
+   * onChangeVmPushing and sets 0x2.
    */
   public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
     when (localFieldId) {
       0 -> {
-        return onChangeVmOpenScan1(`object` as MutableLiveData<Boolean?>?, fieldId)
+        return onChangeVmPopupVisible(`object` as MutableLiveData<Boolean?>?, fieldId)
       }
       1 -> {
-        return onChangeVmOpenScan3(`object` as MutableLiveData<Boolean?>?, fieldId)
+        return onChangeVmPushing(`object` as MutableLiveData<Boolean?>?, fieldId)
       }
       2 -> {
-        return onChangeVmOpenScan2(`object` as MutableLiveData<Boolean?>?, fieldId)
+        return onChangeVmFlashEnabled(`object` as MutableLiveData<Boolean?>?, fieldId)
       }
       3 -> {
-        return onChangeVmOpenScan4(`object` as MutableLiveData<Boolean?>?, fieldId)
+        return onChangeVmPreviewing(`object` as MutableLiveData<Boolean?>?, fieldId)
       }
     }
     return false
   }
 
-  private fun onChangeVmOpenScan1(vmPopupVisible: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+  private fun onChangeVmPopupVisible(vmPopupVisible: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
     // Only fieldId 0, the LiveData value itself, marks the field dirty; any other id returns false
     // and causes no rebind.
     when (fieldId) {
@@ -172,7 +172,7 @@ class FragmentCameraBindingImpl private constructor(component: DataBindingCompon
     return false
   }
 
-  private fun onChangeVmOpenScan2(vmFlashEnabled: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+  private fun onChangeVmFlashEnabled(vmFlashEnabled: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
     when (fieldId) {
       0 -> {
         synchronized(this) {
@@ -184,7 +184,7 @@ class FragmentCameraBindingImpl private constructor(component: DataBindingCompon
     return false
   }
 
-  private fun onChangeVmOpenScan3(vmPushing: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+  private fun onChangeVmPushing(vmPushing: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
     when (fieldId) {
       0 -> {
         synchronized(this) {
@@ -196,7 +196,7 @@ class FragmentCameraBindingImpl private constructor(component: DataBindingCompon
     return false
   }
 
-  private fun onChangeVmOpenScan4(vmPreviewing: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+  private fun onChangeVmPreviewing(vmPreviewing: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
     when (fieldId) {
       0 -> {
         synchronized(this) {

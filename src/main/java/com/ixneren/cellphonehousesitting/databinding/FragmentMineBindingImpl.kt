@@ -18,7 +18,6 @@ import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.LoginManager
 import com.welsalia.common.common.EventTracker
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.CheckUpdate
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.contactus.ContactUsFragment
@@ -429,9 +428,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
             EventTracker.track(view, "检查更新")
-            // The page's view model must be an AhzyMineViewModel, or the cast throws.
-            val back = value.getViewModel() as AhzyMineViewModel?
-              if (back!!.hasNewVersion.value == true) {
+              if (value.viewModel.hasNewVersion.value == true) {
                   value.launch {
                       CheckUpdate(value)
                   }

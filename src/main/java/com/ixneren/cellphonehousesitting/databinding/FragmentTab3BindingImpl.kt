@@ -57,8 +57,8 @@ class FragmentTab3BindingImpl private constructor(
     @NonNull
     private val mboundView1: LinearLayout
 
-    override fun setVm(mVm: Tab3ViewModel?) {
-        this.mVm = mVm
+    override fun setVm(vm: Tab3ViewModel?) {
+        this.mVm = vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
@@ -66,8 +66,8 @@ class FragmentTab3BindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setPage(mPage: Tab3Fragment?) {
-        this.mPage = mPage
+    override fun setPage(page: Tab3Fragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
@@ -77,7 +77,7 @@ class FragmentTab3BindingImpl private constructor(
 
     override fun executeBindings() {
         var pageAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        var dataBooleanShowVIP = false
+        var vmIsAdVisibleValue = false
         var dirtyFlags: Long
         synchronized(this) {
             dirtyFlags = mDirtyFlags
@@ -87,14 +87,14 @@ class FragmentTab3BindingImpl private constructor(
         val page = this.mPage
         // 11 = 1|2|8. Visibility is recomputed when the LiveData fires, when vm is replaced, or on
         // full invalidation.
-        val dirtyFlagsVmShowVIP = dirtyFlags and 11L
-        if (dirtyFlagsVmShowVIP != 0L) {
-            val vmShowVIP = vm?.isAdVisible
+        val dirtyFlagsVmIsAdVisible = dirtyFlags and 11L
+        if (dirtyFlagsVmIsAdVisible != 0L) {
+            val vmIsAdVisible = vm?.isAdVisible
             // Registers this LiveData under local id 0, so a new vm's LiveData replaces the old
             // observation.
-            updateLiveDataRegistration(0, vmShowVIP)
+            updateLiveDataRegistration(0, vmIsAdVisible)
             // A null vm or a null value unboxes to false.
-            dataBooleanShowVIP = safeUnbox(vmShowVIP?.value)
+            vmIsAdVisibleValue = safeUnbox(vmIsAdVisible?.value)
         }
         // 12 = 4|8. Only a new page or a full invalidation touches the click listener.
         val dirtyFlagsPage = dirtyFlags and 12L
@@ -112,7 +112,7 @@ class FragmentTab3BindingImpl private constructor(
             }
         }
 
-        if (dirtyFlagsVmShowVIP != 0L) ViewBindingAdapters.setVisible(this.mboundView1, dataBooleanShowVIP)
+        if (dirtyFlagsVmIsAdVisible != 0L) ViewBindingAdapters.setVisible(this.mboundView1, vmIsAdVisibleValue)
         if (dirtyFlagsPage != 0L) ViewBindingAdapters.setOnClick(this.mboundView1, pageAndroidViewViewOnClickListener)
     }
 
@@ -121,13 +121,13 @@ class FragmentTab3BindingImpl private constructor(
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeVmShowVIP(`object` as MutableLiveData<Boolean>?, fieldId)
+            0 -> return onChangeVmIsAdVisible(`object` as MutableLiveData<Boolean>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeVmShowVIP(
-        vmShowVIP: MutableLiveData<Boolean>?,
+    private fun onChangeVmIsAdVisible(
+        vmIsAdVisible: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
         // Only a whole-value change marks bit 1. Returning true asks for a rebind.

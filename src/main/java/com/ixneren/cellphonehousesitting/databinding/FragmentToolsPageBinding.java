@@ -16,7 +16,7 @@ import com.ixneren.cellphonehousesitting.module.tools.page.ToolsPageFragment;
 import com.ixneren.cellphonehousesitting.module.tools.page.ToolsViewModel;
 
 /**
- * Binding for a page with one FrameLayout, held as idMessageView. The page and the viewModel are
+ * Binding for a page with one FrameLayout, held as ad. The page and the viewModel are
  * set through abstract setters.
  */
 public abstract class FragmentToolsPageBinding extends ViewDataBinding {
@@ -25,14 +25,14 @@ public abstract class FragmentToolsPageBinding extends ViewDataBinding {
     @Bindable
     protected ToolsViewModel mViewModel;
     @NonNull
-    public final FrameLayout idMessageView;
+    public final FrameLayout ad;
 
     /**
      * The FrameLayout must come from the given root. It is stored once and never reassigned.
      */
-    public FragmentToolsPageBinding(Object component, View root, int localFieldCount, FrameLayout idMessageView) {
+    public FragmentToolsPageBinding(Object component, View root, int localFieldCount, FrameLayout ad) {
         super(component, root, localFieldCount);
-        this.idMessageView = idMessageView;
+        this.ad = ad;
     }
 
     public abstract void setViewModel(@Nullable ToolsViewModel viewModel);

@@ -80,8 +80,8 @@ class FragmentVipBindingImpl private constructor(
     @NonNull
     private val mboundView6: TextView
 
-    override fun setVm(mVm: VipVM?) {
-        this.mVm = mVm
+    override fun setVm(vm: VipVM?) {
+        this.mVm = vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
@@ -89,8 +89,8 @@ class FragmentVipBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setPage(mPage: VipFragment?) {
-        this.mPage = mPage
+    override fun setPage(page: VipFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10
         }
@@ -101,8 +101,8 @@ class FragmentVipBindingImpl private constructor(
     override fun executeBindings() {
         var pageClickBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var vmOPayChannel: PayChannel? = null
-        var goodsZhBooleanAlipay = false
-        var goodsZhBooleanWepay = false
+        var vmOPayChannelIsAlipay = false
+        var vmOPayChannelIsWepay = false
         var pageClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var oSelectGoodGetValue: GoodInfoWrap? = null
         var dirtyFlags: Long
@@ -115,10 +115,10 @@ class FragmentVipBindingImpl private constructor(
         // 0x2f = 0x1|0x2|0x4|0x8|0x20, covering every vm-derived bit. A change to the page bit
         // 0x10 alone skips this block.
         val dirtyFlagsVm = dirtyFlags and 0x2fL
-        var androidVmOPayChannelEnableListContainsAndroidViewViewGet = false
-        var androidVmOPayChannelEnableListContainsAndroidViewViewGetZ = false
-        var goodsZh: Drawable? = null
-        var goodsZh1: Drawable? = null
+        var wepayEnabled = false
+        var alipayEnabled = false
+        var wepayChoiceDrawable: Drawable? = null
+        var alipayChoiceDrawable: Drawable? = null
         if (dirtyFlagsVm != 0L) {
 
             // 0x29 = 0x1|0x8|0x20. The channel icons change with the channel LiveData, a new vm,
@@ -133,18 +133,18 @@ class FragmentVipBindingImpl private constructor(
                 }
                 // Compares enum constants by identity. A null vm or a null channel leaves both
                 // flags false, so both icons get the default drawable.
-                goodsZhBooleanAlipay = vmOPayChannel === PayChannel.ALIPAY
-                goodsZhBooleanWepay = vmOPayChannel === PayChannel.WEPAY
+                vmOPayChannelIsAlipay = vmOPayChannel === PayChannel.ALIPAY
+                vmOPayChannelIsWepay = vmOPayChannel === PayChannel.WEPAY
                 if (dirtyFlagsVmAlipay != 0L) {
                     dirtyFlags =
-                        if (goodsZhBooleanAlipay) dirtyFlags or 0x200L else dirtyFlags or 0x100L
+                        if (vmOPayChannelIsAlipay) dirtyFlags or 0x200L else dirtyFlags or 0x100L
                 }
                 if (dirtyFlags and 0x29L != 0L) {
                     dirtyFlags =
-                        if (goodsZhBooleanWepay) dirtyFlags or 0x80L else dirtyFlags or 0x40L
+                        if (vmOPayChannelIsWepay) dirtyFlags or 0x80L else dirtyFlags or 0x40L
                 }
                 // mboundView5 is the ALIPAY icon and mboundView3 is the WEPAY icon.
-                goodsZh1 = if (goodsZhBooleanAlipay) {
+                alipayChoiceDrawable = if (vmOPayChannelIsAlipay) {
                     AppCompatResources.getDrawable(
                         mboundView5.context,
                         R.drawable.recharge_icon_choice_selected
@@ -155,8 +155,8 @@ class FragmentVipBindingImpl private constructor(
                         R.drawable.recharge_icon_choice_default
                     )
                 }
-                goodsZh =
-                    if (goodsZhBooleanWepay) {
+                wepayChoiceDrawable =
+                    if (vmOPayChannelIsWepay) {
                         AppCompatResources.getDrawable(
                             mboundView3.context,
                             R.drawable.recharge_icon_choice_selected
@@ -176,9 +176,9 @@ class FragmentVipBindingImpl private constructor(
                 // updateRegistration under local id 1.
                 updateRegistration(1, vmOPayChannelEnableList1)
                 if (vmOPayChannelEnableList1 != null) {
-                    androidVmOPayChannelEnableListContainsAndroidViewViewGetZ =
+                    alipayEnabled =
                         vmOPayChannelEnableList1.contains(PayChannel.ALIPAY)
-                    androidVmOPayChannelEnableListContainsAndroidViewViewGet =
+                    wepayEnabled =
                         vmOPayChannelEnableList1.contains(PayChannel.WEPAY)
                 }
             }
@@ -223,8 +223,8 @@ class FragmentVipBindingImpl private constructor(
         if ((dirtyFlags and 0x2aL) != 0L) {
             // The WEPAY row is shown only when WEPAY is enabled, and the ALIPAY row only when
             // ALIPAY is.
-            ViewBindingAdapters.setVisible(this.mboundView2, androidVmOPayChannelEnableListContainsAndroidViewViewGet)
-            ViewBindingAdapters.setVisible(this.mboundView4, androidVmOPayChannelEnableListContainsAndroidViewViewGetZ)
+            ViewBindingAdapters.setVisible(this.mboundView2, wepayEnabled)
+            ViewBindingAdapters.setVisible(this.mboundView4, alipayEnabled)
         }
         // Applied only on full invalidation. These callbacks are fixed for the life of the
         // binding, so they never need rebinding.
@@ -233,8 +233,8 @@ class FragmentVipBindingImpl private constructor(
             ViewBindingAdapters.setOnClick(mboundView4, mCallback19)
         }
         if ((dirtyFlags and 0x29L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView3, goodsZh)
-            ImageViewBindingAdapter.setImageDrawable(mboundView5, goodsZh1)
+            ImageViewBindingAdapter.setImageDrawable(mboundView3, wepayChoiceDrawable)
+            ImageViewBindingAdapter.setImageDrawable(mboundView5, alipayChoiceDrawable)
         }
         if ((dirtyFlags and 0x2cL) != 0L) {
             val mboundView6 = this.mboundView6

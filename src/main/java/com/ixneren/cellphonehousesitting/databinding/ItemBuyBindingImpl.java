@@ -109,7 +109,7 @@ public class ItemBuyBindingImpl extends ItemBuyBinding  {
         }
         return false;
     }
-    private boolean onChangeVmSelect(ObservableBoolean Vm, int fieldId) {
+    private boolean onChangeVmSelect(ObservableBoolean vmSelect, int fieldId) {
         // ObservableBoolean.set reports its change as _all, so every toggle of select marks the
         // row dirty.
         if (fieldId == com.ixneren.cellphonehousesitting.BR._all) {
@@ -130,7 +130,7 @@ public class ItemBuyBindingImpl extends ItemBuyBinding  {
         }
         String vmGoodInfoBottomCopy = null;
         String vmGoodInfoName = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxVmSelectGet = false;
+        boolean vmSelectGet = false;
         ObservableBoolean vmSelect = null;
         GoodInfo vmGoodInfo = null;
         GoodInfoWrap vm = mVm;
@@ -151,7 +151,7 @@ public class ItemBuyBindingImpl extends ItemBuyBinding  {
                 // A null vm or a null select leaves the row unselected (false).
                 if (vmSelect != null) {
                     // read vm.select.get()
-                    androidxDatabindingViewDataBindingSafeUnboxVmSelectGet = vmSelect.get();
+                    vmSelectGet = vmSelect.get();
                 }
             // A select toggle alone (flags 0x1) skips this block and only updates setSelected. Bit
             // 0x2 or 0x4 (mask 0x6) rereads name, copy and price.
@@ -180,7 +180,7 @@ public class ItemBuyBindingImpl extends ItemBuyBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.mboundView0.setSelected(androidxDatabindingViewDataBindingSafeUnboxVmSelectGet);
+            this.mboundView0.setSelected(vmSelectGet);
         }
     }
     // dirty flag

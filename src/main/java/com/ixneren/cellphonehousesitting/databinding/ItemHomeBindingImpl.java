@@ -109,11 +109,11 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
         }
         Camera item = mItem;
         String itemAddDeviceNameItemTitle = null;
-        Drawable itemAddIntLayout2130968579ItemTitle = null;
-        int itemAddItemTitleAndroidColorBlack = 0;
+        Drawable itemAddItemTitleDrawableTop = null;
+        int itemAddItemTitleTextColor = 0;
         boolean itemAdd = false;
         String itemAddAddTitleStringItemTitle = null;
-        int itemAddItemBgAndroidColorCyan = 0;
+        int itemAddItemBgTint = 0;
 
         // A null item reads as not-add, so it gets device styling and a null deviceName title.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -147,9 +147,9 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
 
 
                 // the "add camera" tile and a device tile differ in icon and colors
-                itemAddIntLayout2130968579ItemTitle = AppCompatResources.getDrawable(itemTitle.getContext(), itemAdd ? R.drawable.home_item_add : R.drawable.home_item_camera);
-                itemAddItemTitleAndroidColorBlack = itemAdd ? -31958 : -1;
-                itemAddItemBgAndroidColorCyan = itemAdd ? -1 : -15109635;
+                itemAddItemTitleDrawableTop = AppCompatResources.getDrawable(itemTitle.getContext(), itemAdd ? R.drawable.home_item_add : R.drawable.home_item_camera);
+                itemAddItemTitleTextColor = itemAdd ? -31958 : -1;
+                itemAddItemBgTint = itemAdd ? -1 : -15109635;
         }
         // deviceName is read only for device tiles. For example, flags 0x2 on an add tile become
         // 0x2AA, and 0x2AA & 0x40 is 0, so deviceName stays null.
@@ -171,11 +171,11 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
             // background.
             if(getBuildSdkInt() >= 21) {
 
-                this.itemBg.setBackgroundTintList(Converters.convertColorToColorStateList(itemAddItemBgAndroidColorCyan));
+                this.itemBg.setBackgroundTintList(Converters.convertColorToColorStateList(itemAddItemBgTint));
             }
-            TextViewBindingAdapter.setDrawableTop(this.itemTitle, itemAddIntLayout2130968579ItemTitle);
+            TextViewBindingAdapter.setDrawableTop(this.itemTitle, itemAddItemTitleDrawableTop);
             TextViewBindingAdapter.setText(this.itemTitle, itemAddAddTitleStringItemTitle);
-            this.itemTitle.setTextColor(itemAddItemTitleAndroidColorBlack);
+            this.itemTitle.setTextColor(itemAddItemTitleTextColor);
         }
     }
     // dirty flag

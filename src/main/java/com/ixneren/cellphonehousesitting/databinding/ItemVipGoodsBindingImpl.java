@@ -154,12 +154,12 @@ public class ItemVipGoodsBindingImpl extends ItemVipGoodsBinding {
     GoodInfoWrap vm = mVm;
     String vmGoodInfoName = null;
     String vmGoodInfoAngleCopy = null;
-    boolean stylemidline = false;
+    boolean midline = false;
     Spanned priceText = null;
     boolean vmGoodInfoAngleCopyIsEmpty = false;
     boolean vmGoodInfoAngleCopyVisible = false;
-    String stylemidlineStrikethrough = null;
-    String stylemidlineStrikethroughstyle = null;
+    String strikeCloseTag = null;
+    String strikeOpenTag = null;
     ObservableBoolean vmSelect = null;
     boolean vmSelectGet = false;
     Double vmGoodInfoOriginalPrice = null;
@@ -201,10 +201,10 @@ public class ItemVipGoodsBindingImpl extends ItemVipGoodsBinding {
                 // gives plain "￥99.0".
                 if (vmGoodInfoCopyStyle != null) {
                   // read vm.goodInfo.copyStyle.equals("midline")
-                  stylemidline = vmGoodInfoCopyStyle.equals("midline");
+                  midline = vmGoodInfoCopyStyle.equals("midline");
                 }
             if((dirtyFlags & 0x6L) != 0) {
-                if(stylemidline) {
+                if(midline) {
                         dirtyFlags |= 0x10L;
                         dirtyFlags |= 0x40L;
                 }
@@ -220,14 +220,14 @@ public class ItemVipGoodsBindingImpl extends ItemVipGoodsBinding {
                 }
 
                 // read ("</s>")
-                stylemidlineStrikethrough = stylemidline ? ("</s>") : ("");
+                strikeCloseTag = midline ? ("</s>") : ("");
                 // the label is shown unless vm.goodInfo.angleCopy is empty
                 vmGoodInfoAngleCopyVisible = !vmGoodInfoAngleCopyIsEmpty;
                 // read ("<s>")
-                stylemidlineStrikethroughstyle = stylemidline ? ("<s>") : ("");
+                strikeOpenTag = midline ? ("<s>") : ("");
 
                 // read Html.fromHtml(("<s>" + "￥") + (vm.goodInfo.originalPrice) + ("</s>"))
-                priceText = Html.fromHtml(stylemidlineStrikethroughstyle.concat("￥") + vmGoodInfoOriginalPrice + stylemidlineStrikethrough);
+                priceText = Html.fromHtml(strikeOpenTag.concat("￥") + vmGoodInfoOriginalPrice + strikeCloseTag);
             }
     }
     if ((dirtyFlags & 0x7L) != 0) {
