@@ -50,7 +50,7 @@ import androidx.databinding.Bindable;
     public static AdapterItemHouseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
         // With attachToRoot true the inflated view is added to root. With false, root only
         // supplies layout params.
-        return (AdapterItemHouseBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.adapter_item_house, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<AdapterItemHouseBinding>inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.adapter_item_house, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemHouseBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -60,7 +60,7 @@ import androidx.databinding.Bindable;
     @NonNull
     public static AdapterItemHouseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
         // With no parent, no parent layout params are applied and the view is not attached.
-        return (AdapterItemHouseBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.adapter_item_house, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<AdapterItemHouseBinding>inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.adapter_item_house, null, false, bindingComponent);
     }
     public static AdapterItemHouseBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

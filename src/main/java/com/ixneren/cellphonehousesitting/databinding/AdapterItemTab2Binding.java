@@ -30,7 +30,7 @@ import androidx.annotation.Nullable;
     @NonNull
     public static AdapterItemTab2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
         // With attachToRoot false, root is used only for layout params.
-        return (AdapterItemTab2Binding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.adapter_item_tab2, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<AdapterItemTab2Binding>inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.adapter_item_tab2, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemTab2Binding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -40,7 +40,7 @@ import androidx.annotation.Nullable;
     @NonNull
     public static AdapterItemTab2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
         // With no parent, no parent layout params are applied and the view is not attached.
-        return (AdapterItemTab2Binding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.adapter_item_tab2, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<AdapterItemTab2Binding>inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.adapter_item_tab2, null, false, bindingComponent);
     }
     public static AdapterItemTab2Binding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

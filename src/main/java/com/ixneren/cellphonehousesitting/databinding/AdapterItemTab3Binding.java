@@ -34,7 +34,7 @@ import androidx.annotation.Nullable;
     @NonNull
     public static AdapterItemTab3Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
         // With attachToRoot false, root is used only for layout params.
-        return (AdapterItemTab3Binding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.adapter_item_tab3, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<AdapterItemTab3Binding>inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.adapter_item_tab3, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemTab3Binding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -44,7 +44,7 @@ import androidx.annotation.Nullable;
     @NonNull
     public static AdapterItemTab3Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
         // With no parent, no parent layout params are applied and the view is not attached.
-        return (AdapterItemTab3Binding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.adapter_item_tab3, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<AdapterItemTab3Binding>inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.adapter_item_tab3, null, false, bindingComponent);
     }
     public static AdapterItemTab3Binding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

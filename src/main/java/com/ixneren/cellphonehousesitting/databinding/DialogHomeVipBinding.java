@@ -29,7 +29,7 @@ package com.ixneren.cellphonehousesitting.databinding;
     @androidx.annotation.NonNull
     public static DialogHomeVipBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
         // With attachToRoot false, root is used only for layout params.
-        return (DialogHomeVipBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.dialog_home_vip, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<DialogHomeVipBinding>inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.dialog_home_vip, root, attachToRoot, bindingComponent);
     }
     @androidx.annotation.NonNull
     public static DialogHomeVipBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
@@ -39,7 +39,7 @@ package com.ixneren.cellphonehousesitting.databinding;
     @androidx.annotation.NonNull
     public static DialogHomeVipBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
         // With no parent, no parent layout params are applied and the view is not attached.
-        return (DialogHomeVipBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.dialog_home_vip, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<DialogHomeVipBinding>inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.dialog_home_vip, null, false, bindingComponent);
     }
     public static DialogHomeVipBinding bind(@androidx.annotation.NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

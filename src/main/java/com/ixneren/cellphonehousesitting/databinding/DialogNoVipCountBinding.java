@@ -27,7 +27,7 @@ package com.ixneren.cellphonehousesitting.databinding;
     @Deprecated
     @androidx.annotation.NonNull
     public static DialogNoVipCountBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
-        return (DialogNoVipCountBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.dialog_no_vip_count, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<DialogNoVipCountBinding>inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.dialog_no_vip_count, root, attachToRoot, bindingComponent);
     }
     @androidx.annotation.NonNull
     public static DialogNoVipCountBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
@@ -36,7 +36,7 @@ package com.ixneren.cellphonehousesitting.databinding;
     @Deprecated
     @androidx.annotation.NonNull
     public static DialogNoVipCountBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
-        return (DialogNoVipCountBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.dialog_no_vip_count, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<DialogNoVipCountBinding>inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.dialog_no_vip_count, null, false, bindingComponent);
     }
     public static DialogNoVipCountBinding bind(@androidx.annotation.NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -39,7 +39,7 @@ package com.ixneren.cellphonehousesitting.databinding;
     @Deprecated
     @androidx.annotation.NonNull
     public static DialogRewardBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
-        return (DialogRewardBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.dialog_reward, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<DialogRewardBinding>inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.dialog_reward, root, attachToRoot, bindingComponent);
     }
     @androidx.annotation.NonNull
     public static DialogRewardBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
@@ -48,7 +48,7 @@ package com.ixneren.cellphonehousesitting.databinding;
     @Deprecated
     @androidx.annotation.NonNull
     public static DialogRewardBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
-        return (DialogRewardBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.dialog_reward, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<DialogRewardBinding>inflateInternal(inflater, com.ixneren.cellphonehousesitting.R.layout.dialog_reward, null, false, bindingComponent);
     }
     public static DialogRewardBinding bind(@androidx.annotation.NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -66,7 +66,7 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
   @NonNull
   public static DialogVipBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (DialogVipBackBinding)inflateInternal(inflater, R.layout.dialog_vip_back, parent, attachToParent, component);
+    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, R.layout.dialog_vip_back, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null parent and does not attach, so layout params on the root element get no
     // parent to apply them.
-    return (DialogVipBackBinding)inflateInternal(inflater, R.layout.dialog_vip_back, null, false, component);
+    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, R.layout.dialog_vip_back, null, false, component);
   }
 
   /**

@@ -73,14 +73,14 @@ public abstract class DialogVipCloseNoticeBinding extends ViewDataBinding {
   @NonNull
   public static DialogVipCloseNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (DialogVipCloseNoticeBinding)inflateInternal(inflater, R.layout.dialog_vip_close_notice, parent, attachToParent, component);
+    return ViewDataBinding.<DialogVipCloseNoticeBinding>inflateInternal(inflater, R.layout.dialog_vip_close_notice, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogVipCloseNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogVipCloseNoticeBinding)inflateInternal(inflater, R.layout.dialog_vip_close_notice, null, false, component);
+    return ViewDataBinding.<DialogVipCloseNoticeBinding>inflateInternal(inflater, R.layout.dialog_vip_close_notice, null, false, component);
   }
 
   @Nullable

@@ -104,7 +104,7 @@ public abstract class FragmentCameraBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCameraBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentCameraBinding)inflateInternal(inflater, R.layout.fragment_camera, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentCameraBinding>inflateInternal(inflater, R.layout.fragment_camera, parent, attachToParent, component);
   }
 
   /**
@@ -115,7 +115,7 @@ public abstract class FragmentCameraBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCameraBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentCameraBinding)inflateInternal(inflater, R.layout.fragment_camera, null, false, component);
+    return ViewDataBinding.<FragmentCameraBinding>inflateInternal(inflater, R.layout.fragment_camera, null, false, component);
   }
 
   /**

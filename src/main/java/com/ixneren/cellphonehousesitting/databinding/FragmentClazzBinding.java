@@ -86,7 +86,7 @@ public abstract class FragmentClazzBinding extends ViewDataBinding {
   @NonNull
   public static FragmentClazzBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentClazzBinding)inflateInternal(inflater, R.layout.fragment_clazz, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentClazzBinding>inflateInternal(inflater, R.layout.fragment_clazz, parent, attachToParent, component);
   }
 
   /**
@@ -96,6 +96,6 @@ public abstract class FragmentClazzBinding extends ViewDataBinding {
   @NonNull
   public static FragmentClazzBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentClazzBinding)inflateInternal(inflater, R.layout.fragment_clazz, null, false, component);
+    return ViewDataBinding.<FragmentClazzBinding>inflateInternal(inflater, R.layout.fragment_clazz, null, false, component);
   }
 }

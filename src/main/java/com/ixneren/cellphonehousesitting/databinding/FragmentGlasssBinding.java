@@ -105,7 +105,7 @@ public abstract class FragmentGlasssBinding extends ViewDataBinding {
   public static FragmentGlasssBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is true, the inflated root is added to parent as well as returned.
-    return (FragmentGlasssBinding)inflateInternal(inflater, R.layout.fragment_glasss, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentGlasssBinding>inflateInternal(inflater, R.layout.fragment_glasss, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -113,7 +113,7 @@ public abstract class FragmentGlasssBinding extends ViewDataBinding {
   public static FragmentGlasssBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and no attach, so layout params on the root element get no parent to apply them.
-    return (FragmentGlasssBinding)inflateInternal(inflater, R.layout.fragment_glasss, null, false, component);
+    return ViewDataBinding.<FragmentGlasssBinding>inflateInternal(inflater, R.layout.fragment_glasss, null, false, component);
   }
 
   /**

@@ -72,7 +72,7 @@ public abstract class FragmentHeadBinding extends ViewDataBinding {
   public static FragmentHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is true, the inflated root is added to parent as well as returned.
-    return (FragmentHeadBinding)inflateInternal(inflater, R.layout.fragment_head, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentHeadBinding>inflateInternal(inflater, R.layout.fragment_head, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class FragmentHeadBinding extends ViewDataBinding {
   public static FragmentHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and no attach, so layout params on the root element get no parent to apply them.
-    return (FragmentHeadBinding)inflateInternal(inflater, R.layout.fragment_head, null, false, component);
+    return ViewDataBinding.<FragmentHeadBinding>inflateInternal(inflater, R.layout.fragment_head, null, false, component);
   }
 
   /**

@@ -69,7 +69,7 @@ public abstract class FragmentHouseBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentHouseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentHouseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_house, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentHouseBinding>inflateInternal(inflater, R.layout.fragment_house, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class FragmentHouseBinding extends ViewDataBinding {
     public static FragmentHouseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, attributes on the layout's root that need a parent are not applied, and
         // the caller must attach the view.
-        return (FragmentHouseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_house, null, false, component);
+        return ViewDataBinding.<FragmentHouseBinding>inflateInternal(inflater, R.layout.fragment_house, null, false, component);
     }
 
     @Deprecated

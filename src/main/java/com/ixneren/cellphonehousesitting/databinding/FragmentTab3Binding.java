@@ -77,13 +77,13 @@ public abstract class FragmentTab3Binding extends ViewDataBinding {
     public static FragmentTab3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This id is shared by all three deprecated overloads. Changing one alone makes bind
         // reject or mis-cast views inflated by the others.
-        return (FragmentTab3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab3, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, R.layout.fragment_tab3, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentTab3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentTab3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab3, null, false, component);
+        return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, R.layout.fragment_tab3, null, false, component);
     }
 
     @Deprecated

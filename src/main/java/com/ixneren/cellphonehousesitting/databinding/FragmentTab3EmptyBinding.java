@@ -42,13 +42,13 @@ public abstract class FragmentTab3EmptyBinding extends ViewDataBinding {
     public static FragmentTab3EmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three deprecated overloads use this layout id. bind must receive a view from the
         // same layout.
-        return (FragmentTab3EmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab3_empty, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTab3EmptyBinding>inflateInternal(inflater, R.layout.fragment_tab3_empty, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentTab3EmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentTab3EmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab3_empty, null, false, component);
+        return ViewDataBinding.<FragmentTab3EmptyBinding>inflateInternal(inflater, R.layout.fragment_tab3_empty, null, false, component);
     }
 
     @Deprecated

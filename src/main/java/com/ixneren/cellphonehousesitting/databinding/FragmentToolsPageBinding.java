@@ -68,13 +68,13 @@ public abstract class FragmentToolsPageBinding extends ViewDataBinding {
     public static FragmentToolsPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three deprecated overloads share this layout id. Keep them identical, or bind and
         // inflate disagree and the cast fails.
-        return (FragmentToolsPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tools_page, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentToolsPageBinding>inflateInternal(inflater, R.layout.fragment_tools_page, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentToolsPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentToolsPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tools_page, null, false, component);
+        return ViewDataBinding.<FragmentToolsPageBinding>inflateInternal(inflater, R.layout.fragment_tools_page, null, false, component);
     }
 
     @Deprecated
