@@ -61,11 +61,7 @@ class FragmentHeadBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else {
-                false
-            }
+            return mDirtyFlags != 0L
         }
     }
 

@@ -95,11 +95,7 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else {
-                false
-            }
+            return mDirtyFlags != 0L
         }
     }
 
@@ -345,12 +341,10 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
                 } else {
                     // Everyone else gets a reward dialog built with a 3-second countdown (3000 ms)
                     // and the scan action.
-                    val activity = value.requireActivity()
-                    val action = LaunchScanOnResumeAction(value)
                     val toMillis = TimeUnit.SECONDS.toMillis(3L)
                     // Holder for the dialog's countdown timer
                     val ref = Ref.ObjectRef<CountDownTimer>()
-                    DialogBuilder.bindDialog(RewardDialogConfigurer(0, ref, action, toMillis)).show(activity)
+                    DialogBuilder.bindDialog(RewardDialogConfigurer(0, ref, LaunchScanOnResumeAction(value), toMillis)).show(value.requireActivity())
                 }
             }
             // Tracking runs after every branch, including the logged-out one.

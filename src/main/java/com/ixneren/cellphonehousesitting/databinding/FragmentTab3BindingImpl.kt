@@ -10,7 +10,6 @@ import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.statelayout.StateLayout
@@ -216,13 +215,11 @@ class FragmentTab3BindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
             val value = this.value!!
-            val activity: FragmentActivity = value.requireActivity()
-            val action = RetryAction(value)
             // Dialog set up with a three-second countdown
             val toMillis = TimeUnit.SECONDS.toMillis(3L)
             // Starts empty. The same holder is handed to the configurer.
             val ref = Ref.ObjectRef<CountDownTimer>()
-            DialogBuilder.bindDialog(RewardDialogConfigurer(1, ref, action, toMillis)).show(activity)
+            DialogBuilder.bindDialog(RewardDialogConfigurer(1, ref, RetryAction(value), toMillis)).show(value.requireActivity())
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
     }

@@ -14,7 +14,7 @@ class NoVipDialogSetup(
 
     /**
      * The main content reports the stream update, then watches. The close button only dismisses
-     * through BaseDismissListener.
+     * through DialogDismissClickListener.
      */
     override fun invoke(binding: DialogNoVipCountBinding, dialog: Dialog) {
         binding.mainContent.setOnClickListener(

@@ -8,7 +8,7 @@ import com.yxing.ScanCodeModel
 
 /**
  * Opens ScanCodeActivity for a result with a ScanCodeModel under the "model" extra. The result
- * goes to c_2, built with the fragment and 4.
+ * goes to [FragmentResultCallback], built with the fragment and 4.
  */
 suspend fun StartScanCodeCoroutine(homeFragment: HomeFragment) {
     ActivityLaunchUtil.launchForResult(
