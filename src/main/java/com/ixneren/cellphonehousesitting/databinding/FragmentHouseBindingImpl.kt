@@ -131,21 +131,17 @@ class FragmentHouseBindingImpl private constructor(
             // images.
             if (page != null) {
                 // read page::onAddDrive
-                pageOnAddDriveAndroidViewViewOnClickListener = (if (mPageOnAddDriveAndroidViewViewOnClickListener == null) {
+                if (mPageOnAddDriveAndroidViewViewOnClickListener == null) {
                     // Listener objects are created once and pointed at the current page on each
                     // pass, not allocated per rebind.
                     mPageOnAddDriveAndroidViewViewOnClickListener = OnClickListenerImpl()
-                    mPageOnAddDriveAndroidViewViewOnClickListener
-                } else {
-                    mPageOnAddDriveAndroidViewViewOnClickListener
-                })!!.setValue(page)
+                }
+                pageOnAddDriveAndroidViewViewOnClickListener = mPageOnAddDriveAndroidViewViewOnClickListener!!.setValue(page)
                 // read page::onClickBack
-                pageOnClickBackAndroidViewViewOnClickListener = (if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
+                if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
                     mPageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl1()
-                    mPageOnClickBackAndroidViewViewOnClickListener
-                } else {
-                    mPageOnClickBackAndroidViewViewOnClickListener
-                })!!.setValue(page)
+                }
+                pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener!!.setValue(page)
             }
         }
         if ((dirtyFlags and 0x6) != 0L) {
