@@ -36,7 +36,7 @@ class HouseFragmentTest {
 
         deleteRow(page, "客厅")
         waitFor { shown(page).takeIf { it == listOf("卧室") } }
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("删除成功", waitFor { ShadowToast.getTextOfLatestToast() })
         assertEquals(listOf("卧室"), runBlocking { service.getDeviceList() }.map { it.deviceName })
 
         deleteRow(page, "卧室")
