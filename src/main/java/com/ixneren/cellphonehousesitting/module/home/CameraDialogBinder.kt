@@ -14,7 +14,7 @@ class CameraDialogBinder(
 ) : Function2<DialogNoVipCountBinding, Dialog, Unit> {
     /**
      * Same binding type as NoVipCountDialogSetup, but the main content listener also gets the
-     * fragment and camera, and close uses DialogDismissClickListener.
+     * fragment and camera; close, as there, uses DialogDismissClickListener.
      */
     override fun invoke(binding: DialogNoVipCountBinding, dialog: Dialog) {
         binding.mainContent.setOnClickListener(

@@ -110,7 +110,4 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun vm() = viewModel
 
-    companion object {
-        const val defaultTab = 0
-    }
 }
